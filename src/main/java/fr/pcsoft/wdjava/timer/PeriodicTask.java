@@ -40,7 +40,7 @@ public class PeriodicTask extends AbstractTask implements Runnable {
 			listener.onTaskStarted(taskId);
 		}
 		if (startDelay > 0) {
-			UiThread.getHandler().postDelayed(this, period);
+			UiThread.getHandler().postDelayed(this, startDelay);
 		} else {
 			run();
 		}

@@ -1,0 +1,11 @@
+// Stand-in for the WinDev Mobile runtime (WDInvalidSQLException): a query tree that cannot be
+// built.
+package fr.pcsoft.wdjava.database.hf.requete.parsing;
+
+public class WDInvalidSQLException extends Exception
+{
+	public WDInvalidSQLException(String message)
+	{
+		super(message);
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for the WinDev Mobile runtime (WDActivite): the Android activity of a window. It
+// shows the window's root view under the action bar, with the window's title and main menu; as
+// the launcher activity it opens its window first.
+package fr.pcsoft.wdjava.ui.activite;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
+
+public abstract class WDActivite extends Activity
+{
+	protected abstract WDFenetre getFenetre();
+
+	@Override
+	protected void onCreate(Bundle etat)
+	{
+		super.onCreate(etat);
+		WDFenetre fenetre = getFenetre();
+		if (!fenetre.estOuverte()) WDAPIFenetre.ouvreFille(fenetre);
+		fenetre.setActivite(this);
+		setTitle(fenetre.getTitre());
+		setContentView(fenetre.getVue());
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu)
+	{
+		WDMenuPrincipal principal = getFenetre().getMenuPrincipal();
+		if (principal == null) return false;
+		int i = 0;
+		for (WDOptionMenu option : principal.getOptions())
+			menu.add(Menu.NONE, i++, Menu.NONE, option.getLibelle()).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item)
+	{
+		WDMenuPrincipal principal = getFenetre().getMenuPrincipal();
+		if (principal == null) return super.onOptionsItemSelected(item);
+		principal.getOptions().get(item.getItemId()).selectionner();
+		return true;
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		if (getFenetre().getActivite() == this) getFenetre().setActivite(null);
+		super.onDestroy();
+	}
+}
