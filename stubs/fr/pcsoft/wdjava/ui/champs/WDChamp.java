@@ -261,8 +261,7 @@ public abstract class WDChamp extends WDObjet
 	/** The value as the start command prints it. */
 	public String decrireValeur()
 	{
-		String v = getValeur().getString();
-		return v.isEmpty() ? libelle : v;
+		return getValeur().getString();
 	}
 
 	// ---- view
