@@ -2,6 +2,7 @@
 // Geocoder, and the navigation app through an intent.
 package fr.pcsoft.wdjava.api;
 
+import android.content.Context;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
@@ -21,6 +22,21 @@ public final class WDAPIGeo
 	{
 	}
 
+	private static Geocoder geocodeur;
+	private static Context contexteGeocodeur;
+
+	/** The app's geocoder, made once for the running application. */
+	public static Geocoder getGeocodeur()
+	{
+		Context c = WDAppManager.getContexte();
+		if (geocodeur == null || contexteGeocodeur != c)
+		{
+			geocodeur = new Geocoder(c);
+			contexteGeocodeur = c;
+		}
+		return geocodeur;
+	}
+
 	/** The address of a position given as "latitude,longitude". */
 	public static WDAdresse geoRecupereAdresse(String position)
 	{
@@ -28,7 +44,7 @@ public final class WDAPIGeo
 		String[] p = position.split(",");
 		try
 		{
-			List<Address> adresses = new Geocoder(WDAppManager.getContexte()).getFromLocation(Double.parseDouble(p[0]), Double.parseDouble(p[1]), 1);
+			List<Address> adresses = getGeocodeur().getFromLocation(Double.parseDouble(p[0]), Double.parseDouble(p[1]), 1);
 			if (adresses != null && !adresses.isEmpty())
 			{
 				Address a = adresses.get(0);

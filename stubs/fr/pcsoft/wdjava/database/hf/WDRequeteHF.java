@@ -62,6 +62,7 @@ public class WDRequeteHF extends WDFichierHF
 	{
 		boolean ok = curseur != null && (premier ? curseur.moveToFirst() : curseur.moveToNext());
 		if (ok) lireLigne(curseur);
+		else fermer();
 		enDehors = !ok;
 		return ok;
 	}
