@@ -45,7 +45,7 @@ public final class WDAPIFenetre
 		{
 			WDContexte.depiler();
 		}
-		if (!fenetre.estOuverte()) return;
+		if (!fenetre.estOuverte() || fenetre.getActivite() != null) return;
 		try
 		{
 			Class<?> activite = Class.forName(fenetre.getClass().getName() + "$WDActiviteFenetre");

@@ -22,8 +22,8 @@ public abstract class WDActivite extends Activity
 	{
 		super.onCreate(etat);
 		WDFenetre fenetre = getFenetre();
-		if (!fenetre.estOuverte()) WDAPIFenetre.ouvreFille(fenetre);
 		fenetre.setActivite(this);
+		if (!fenetre.estOuverte()) WDAPIFenetre.ouvreFille(fenetre);
 		setTitle(fenetre.getTitre());
 		setContentView(fenetre.getVue());
 	}

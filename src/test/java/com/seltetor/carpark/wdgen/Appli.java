@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIGeo;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 import java.util.Collections;
 import java.util.Locale;
@@ -49,6 +51,24 @@ final class Appli
 	{
 		champ.getVue().performClick();
 		ShadowLooper.idleMainLooper();
+	}
+
+	/** Taps the row of the given 1-based index of a looper. */
+	static void taperLigne(WDZoneRepetee zr, int indice)
+	{
+		zr.getVue().findViewWithTag(zr.getNom() + "[" + indice + "]").performClick();
+	}
+
+	/** Taps a control in the row of the given 1-based index of a looper. */
+	static void taperDansLigne(WDZoneRepetee zr, int indice, WDChamp champ)
+	{
+		zr.getVue().findViewWithTag(zr.getNom() + "[" + indice + "]").findViewWithTag(champ.getNom()).performClick();
+		ShadowLooper.idleMainLooper();
+	}
+
+	static Intent prochaineActivite()
+	{
+		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 	}
 
 	static void saisir(WDChamp champ, String texte)

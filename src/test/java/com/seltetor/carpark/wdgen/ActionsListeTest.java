@@ -1,0 +1,163 @@
+package com.seltetor.carpark.wdgen;
+
+import static com.seltetor.carpark.wdgen.Appli.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import fr.pcsoft.wdjava.api.WDAPICamera;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActionsListeTest
+{
+	private GWDFFEN_Main main;
+
+	@Before
+	public void demarrerAvecDeuxEmplacements()
+	{
+		WDAPICamera.preparerPrises(false, 64, 48);
+		main = demarrer();
+		enregistrer(45.75, 4.85, "Level -2", "2.5");
+		enregistrer(45.75, 4.85, null, null);
+		while (prochaineActivite() != null) { }
+	}
+
+	/** Records a spot whose photos 2 and 3 are of the given heights. */
+	private void enregistrerAvecPhotos(int hauteur2, int hauteur3)
+	{
+		GWDFFEN_NouvelEmplacement f = projet().mWD_FEN_NouvelEmplacement;
+		taper(main.mWD_BTN_AjouterEmplacement);
+		taper(projet().mWD_FEN_Aide_1.mWD_BTN_Fermer);
+		taper(f.mWD_IMG_EmplacementX);
+		taper(f.mWD_BTN_Next);
+		WDAPICamera.preparerPrises(false, 64, hauteur2);
+		taper(f.mWD_IMG_EmplacementX);
+		taper(f.mWD_BTN_Next);
+		WDAPICamera.preparerPrises(false, 64, hauteur3);
+		taper(f.mWD_IMG_EmplacementX);
+		taper(f.mWD_BTN_Appliquer);
+	}
+
+	@Test
+	public void detailShowsPhotosThenNoteOfTheSelectedSpot()
+	{
+		enregistrerAvecPhotos(48, 30);
+		taperLigne(main.mWD_ZR_carpark, 1);
+		taper(main.mWD_BTN_DetailEmplacement);
+		GWDFFEN_Detail d = projet().mWD_FEN_Detail;
+		assertTrue(d.estOuverte());
+		assertEquals(1, d.getPlanAffiche());
+		byte[] photo1 = d.mWD_IMG_Emplacement.getDonneesBinaires();
+		assertNotNull(photo1);
+		taper(d.mWD_BTN_Next);
+		taper(d.mWD_BTN_Next);
+		assertEquals(3, d.vWD_gnPositionPhoto.getInt());
+		taper(d.mWD_BTN_Previous);
+		taper(d.mWD_BTN_Previous);
+		assertEquals(1, d.vWD_gnPositionPhoto.getInt());
+		assertTrue(java.util.Arrays.equals(photo1, d.mWD_IMG_Emplacement.getDonneesBinaires()));
+
+		taper(d.mWD_BTN_VoirNote);
+		assertEquals(2, d.getPlanAffiche());
+		assertEquals("12 rue des Lilas\r\n69003\u00a0Lyon", d.mWD_LIB_Adresse.getValeur().getString());
+		assertEquals(17, d.mWD_LIB_DateHeure.getValeur().getString().length());
+		taper(d.mWD_IMG_Retour);
+		assertEquals(1, d.getPlanAffiche());
+	}
+
+	@Test
+	public void photoUnderTenPixelsHighCountsAsNone()
+	{
+		enregistrerAvecPhotos(8, 48);
+		taperLigne(main.mWD_ZR_carpark, 1);
+		taper(main.mWD_BTN_DetailEmplacement);
+		GWDFFEN_Detail d = projet().mWD_FEN_Detail;
+		byte[] photo1 = d.mWD_IMG_Emplacement.getDonneesBinaires();
+		taper(d.mWD_BTN_Next);
+		assertEquals(1, d.vWD_gnPositionPhoto.getInt());
+		assertTrue(java.util.Arrays.equals(photo1, d.mWD_IMG_Emplacement.getDonneesBinaires()));
+	}
+
+	@Test
+	public void detailOfNoStoredIdShowsTheError()
+	{
+		taper(main.mWD_BTN_DetailEmplacement);
+		assertTrue(dernierMessage().startsWith("No record of carpark"));
+		assertTrue(projet().mWD_FEN_Detail.estOuverte());
+	}
+
+	@Test
+	public void deleteRemovesTheRowOnYesOnlyAndTheLastOneOpensNewSpot()
+	{
+		taperLigne(main.mWD_ZR_carpark, 1);
+		repondre(2);
+		taper(main.mWD_BTN_SupprimerEmplacement);
+		assertEquals(2, main.mWD_ZR_carpark.getOccurrence().getInt());
+
+		String idGarde = main.mWD_ZR_carpark.get(2).get("ATT_ID").getString();
+		repondre(1);
+		taper(main.mWD_BTN_SupprimerEmplacement);
+		assertEquals(1, main.mWD_ZR_carpark.getOccurrence().getInt());
+		assertEquals(GWDPCarPark.vWD_gsEmplacementSupprime.getString(), dernierToast());
+		assertFalse(projet().mWD_FEN_NouvelEmplacement.estOuverte());
+		// the row is gone from the database too
+		main.fWD_remplirZR();
+		assertEquals(idGarde, main.mWD_ZR_carpark.get(1).get("ATT_ID").getString());
+
+		taperLigne(main.mWD_ZR_carpark, 1);
+		repondre(1);
+		taper(main.mWD_BTN_SupprimerEmplacement);
+		assertEquals(0, main.mWD_ZR_carpark.getOccurrence().getInt());
+		assertTrue(projet().mWD_FEN_NouvelEmplacement.estOuverte());
+	}
+
+	@Test
+	public void shareSendsTheSelectedSpotsMapLinkOrTheStoreLink()
+	{
+		taper(main.mWD_BTN_ShareEmplacement);
+		String texte = texteDuPartage();
+		assertTrue(texte.endsWith("https://play.google.com/store/apps/details?id=com.seltetor.carpark"));
+
+		taperLigne(main.mWD_ZR_carpark, 2);
+		taper(main.mWD_BTN_ShareEmplacement);
+		texte = texteDuPartage();
+		assertTrue(texte.contains(GWDPCarPark.vWD_gsMonEmplacement.getString()));
+		assertTrue(texte.endsWith("http://maps.google.com/maps?f=q&q=45.75,4.85&z=16"));
+	}
+
+	private static String texteDuPartage()
+	{
+		Intent choix = prochaineActivite();
+		assertEquals(Intent.ACTION_CHOOSER, choix.getAction());
+		Intent envoi = choix.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, envoi.getAction());
+		return envoi.getStringExtra(Intent.EXTRA_TEXT);
+	}
+
+	@Test
+	public void rateOpensTheStorePage()
+	{
+		taper(main.mWD_BTN_Noter);
+		assertEquals("market://details?id=" + projet().getPackageName(), prochaineActivite().getDataString());
+	}
+
+	@Test
+	public void meterStatisticsListPricedSpotsAndTheTotal()
+	{
+		enregistrer(45.75, 4.85, null, "1.2");
+		Robolectric.buildActivity(GWDFFEN_PrixPayeParcmetre.WDActiviteFenetre.class).setup();
+		GWDFFEN_PrixPayeParcmetre stats = projet().mWD_FEN_PrixPayeParcmetre;
+		assertEquals(2, stats.mWD_ZR_PrixPayeParcmetre.getOccurrence().getInt());
+		assertEquals(3.7, stats.mWD_SAI_TotalPaye.getValeur().getDouble(), 1e-9);
+		assertTrue(stats.mWD_ZR_PrixPayeParcmetre.get(1).get("ATT_DateHeure").getString().matches("\\w+ \\d\\d \\w+ \\d{4} \\d\\d:\\d\\d"));
+	}
+}
