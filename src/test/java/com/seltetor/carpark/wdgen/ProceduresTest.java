@@ -1,0 +1,126 @@
+package com.seltetor.carpark.wdgen;
+
+import static com.seltetor.carpark.wdgen.Appli.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.gms.ads.InterstitialAd;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.application.WDCollProc;
+import fr.pcsoft.wdjava.geo.WDGeoPosition;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProceduresTest
+{
+	private static int compteur()
+	{
+		return GWDPCarPark.vWD_gnNombreAffichagePub.getInt();
+	}
+
+	private static void attendre(long ms)
+	{
+		ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+	}
+
+	@Test
+	public void interstitialShowsAfter15sThenEvery24sAndStopsAfterTheThird()
+	{
+		InterstitialAd.setEchecChargement(false);
+		int affichees = InterstitialAd.getNbAffichages();
+		// FEN_Main schedules the ad when it opens, in the activity's creation
+		Robolectric.buildActivity(GWDFFEN_Main.WDActiviteFenetre.class).create();
+		attendre(14_999);
+		assertEquals(0, compteur());
+		attendre(1);
+		assertEquals(1, compteur());
+		attendre(23_999);
+		assertEquals(1, compteur());
+		attendre(1);
+		assertEquals(2, compteur());
+		attendre(24_000);
+		assertEquals(3, compteur());
+		attendre(72_000);
+		assertEquals(3, compteur());
+		assertEquals(affichees + 3, InterstitialAd.getNbAffichages());
+	}
+
+	@Test
+	public void failedLoadCountsNothing()
+	{
+		InterstitialAd.setEchecChargement(true);
+		demarrer();
+		attendre(15_000 + 24_000 * 3);
+		assertEquals(0, compteur());
+		InterstitialAd.setEchecChargement(false);
+	}
+
+	@Test
+	public void noPubSchedulesNoAd()
+	{
+		InterstitialAd.setEchecChargement(false);
+		GWDPCarPark.vWD_gNoPub.setValeur(true);
+		demarrer();
+		attendre(15_000 + 24_000 * 3);
+		assertEquals(0, compteur());
+	}
+
+	@Test
+	public void gpsStateChangeIsKeptAndRecoveredPositionStored()
+	{
+		demarrer();
+		WDCollProc.appelProcedureWL("COL_ProceduresGlobales._ChangementEtatGPS", 3);
+		assertEquals(3, GWDPCarPark.vWD_gnGPSEtatActuel.getInt());
+		WDCollProc.appelProcedureWL("COL_ProceduresGlobales._RécupèrePosition", new WDInstance(new WDGeoPosition(48.85, 2.35)));
+		assertEquals(5, GWDPCarPark.vWD_gnGPSEtatActuel.getInt());
+		assertEquals(48.85, GWDPCarPark.vWD_gPositionParking.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LATITUDE).getDouble(), 0);
+	}
+
+	@Test
+	public void transparentGeolocationStoresASpotAndRefreshesMain()
+	{
+		GWDFFEN_Main main = demarrer();
+		WDAPIFenetre.ferme(projet().mWD_FEN_NouvelEmplacement);
+		assertTrue(WDCollProc.appelProcedureWL("UITelDispo").getBoolean());
+		gps(true, 43.3, 5.4);
+		WDCollProc.appelProcedureWL("COL_ProceduresGlobales.GeolocaliseMoiEnTransparent");
+		assertEquals(1, main.mWD_ZR_carpark.getOccurrence().getInt());
+		assertEquals(43.3, main.mWD_ZR_carpark.get(1).get("ATT_Latitude").getDouble(), 0);
+
+		gps(false, null, null);
+		WDCollProc.appelProcedureWL("COL_ProceduresGlobales.GeolocaliseMoiEnTransparent");
+		assertEquals(1, main.mWD_ZR_carpark.getOccurrence().getInt());
+		WDAPIFenetre.ferme(main);
+		assertFalse(WDCollProc.appelProcedureWL("UITelDispo").getBoolean());
+	}
+
+	@Test
+	public void messageWindowsShowTheirTextAndClose()
+	{
+		demarrer();
+		GWDFFEN_Aucun_montant aucun = projet().mWD_FEN_Aucun_montant;
+		WDAPIFenetre.ouvreFille(aucun);
+		assertTrue(aucun.mWD_SAI_texte.getValeur().getString().startsWith("Le GPS de votre appareil"));
+		taper(aucun.mWD_BTN_Fermer);
+		assertFalse(aucun.estOuverte());
+
+		GWDFFEN_ActiverGPS activer = projet().mWD_FEN_ActiverGPS;
+		WDAPIFenetre.ouvreFille(activer);
+		assertTrue(activer.mWD_SAI_texte.getValeur().getString().startsWith("Le GPS de votre appareil"));
+		taper(activer.mWD_BTN_Fermer);
+		assertFalse(activer.estOuverte());
+
+		GWDFIFI_NoBluetoothDeviceFound fi = projet().mWD_FI_NoBluetoothDeviceFound;
+		fi.ouvrir(projet().getFEN_Main(), null);
+		assertEquals("No devices found", fi.mWD_LIB_GPS1.getValeur().getString());
+		assertTrue(fi.mWD_SAI_texte.getValeur().getString().startsWith("No bluetooth device"));
+	}
+}
