@@ -147,7 +147,7 @@ public class ActionsListeTest
 	public void rateOpensTheStorePage()
 	{
 		taper(main.mWD_BTN_Noter);
-		assertEquals("market://details?id=" + projet().getPackageName(), prochaineActivite().getDataString());
+		assertEquals("market://details?id=com.seltetor.carpark", prochaineActivite().getDataString());
 	}
 
 	@Test
