@@ -86,11 +86,6 @@ public abstract class WDObjet implements Cloneable
 		setValeur(new WDEntier(valeur));
 	}
 
-	public void setValeur(double valeur)
-	{
-		setValeur(new WDReel(valeur));
-	}
-
 	public void setValeur(boolean valeur)
 	{
 		setValeur(new WDBooleen(valeur));
@@ -113,21 +108,6 @@ public abstract class WDObjet implements Cloneable
 	public void setProp(EWDPropriete propriete, String valeur)
 	{
 		setProp(propriete, new WDChaineU(valeur));
-	}
-
-	public void setProp(EWDPropriete propriete, int valeur)
-	{
-		setProp(propriete, new WDEntier(valeur));
-	}
-
-	public void setProp(EWDPropriete propriete, double valeur)
-	{
-		setProp(propriete, new WDReel(valeur));
-	}
-
-	public void setProp(EWDPropriete propriete, boolean valeur)
-	{
-		setProp(propriete, new WDBooleen(valeur));
 	}
 
 	/** Element access: a looper row by its index, a row's attribute by its name. */
@@ -173,23 +153,15 @@ public abstract class WDObjet implements Cloneable
 	public boolean opEgal(WDObjet o) { return comparer(o) == 0; }
 	public boolean opEgal(String s) { return opEgal(new WDChaineU(s)); }
 	public boolean opEgal(int n) { return opEgal(new WDEntier(n)); }
-	public boolean opEgal(long n) { return opEgal(new WDEntier(n)); }
-	public boolean opEgal(double d) { return opEgal(new WDReel(d)); }
 	public boolean opEgal(boolean b) { return getBoolean() == b; }
 
-	public boolean opDiff(WDObjet o) { return !opEgal(o); }
-	public boolean opDiff(String s) { return !opEgal(s); }
 	public boolean opDiff(int n) { return !opEgal(n); }
-	public boolean opDiff(double d) { return !opEgal(d); }
-	public boolean opDiff(boolean b) { return !opEgal(b); }
 
 	public boolean opSup(WDObjet o) { return comparer(o) > 0; }
 	public boolean opSup(int n) { return opSup(new WDEntier(n)); }
-	public boolean opSup(double d) { return opSup(new WDReel(d)); }
 
 	public boolean opInf(WDObjet o) { return comparer(o) < 0; }
 	public boolean opInf(int n) { return opInf(new WDEntier(n)); }
-	public boolean opInf(double d) { return opInf(new WDReel(d)); }
 
 	// ---- operators
 
@@ -206,8 +178,6 @@ public abstract class WDObjet implements Cloneable
 	}
 
 	public WDObjet opPlus(String s) { return opPlus(new WDChaineU(s)); }
-	public WDObjet opPlus(int n) { return opPlus(new WDEntier(n)); }
-	public WDObjet opPlus(double d) { return opPlus(new WDReel(d)); }
 
 	/** The number of the same kind as this one holding the given value. */
 	protected WDObjet creerNombre(double valeur)

@@ -14,11 +14,6 @@ public class AdRequest
 		this.testDevices = testDevices;
 	}
 
-	public List<String> getTestDevices()
-	{
-		return testDevices;
-	}
-
 	public static class Builder
 	{
 		private final List<String> testDevices = new ArrayList<>();

@@ -35,11 +35,6 @@ public class InterstitialAd
 		this.adUnitId = adUnitId;
 	}
 
-	public String getAdUnitId()
-	{
-		return adUnitId;
-	}
-
 	public void setAdListener(AdListener listener)
 	{
 		this.listener = listener;
@@ -59,11 +54,6 @@ public class InterstitialAd
 				else listener.onAdLoaded();
 			}
 		});
-	}
-
-	public boolean isLoaded()
-	{
-		return charge;
 	}
 
 	public void show()

@@ -16,10 +16,5 @@ public abstract class CodedException extends RuntimeException
 		this.details = details;
 	}
 
-	public String getDetails()
-	{
-		return details;
-	}
-
 	public abstract int getCode();
 }

@@ -15,9 +15,4 @@ public class BaseException extends Exception
 		super(message);
 		this.numero = numero;
 	}
-
-	public String getNumero()
-	{
-		return numero;
-	}
 }

@@ -17,11 +17,4 @@ public final class WDChaineMultilangue
 		if (langue.equals("de")) return de;
 		return en;
 	}
-
-	/** Index of the device language: 0 French, 1 English, 2 German. */
-	public static int getIndexLangue()
-	{
-		String langue = Locale.getDefault().getLanguage();
-		return langue.equals("fr") ? 0 : langue.equals("de") ? 2 : 1;
-	}
 }

@@ -9,28 +9,13 @@ public abstract class ActivityRequest
 
 	protected abstract void launch();
 
-	public final void start()
-	{
-		launch();
-	}
-
 	protected void setResult(Object resultat)
 	{
 		this.resultat = resultat;
 	}
 
-	public Object getResult()
-	{
-		return resultat;
-	}
-
 	public void finish()
 	{
 		termine = true;
-	}
-
-	public boolean isFinished()
-	{
-		return termine;
 	}
 }

@@ -77,10 +77,4 @@ public class WDRequeteHF extends WDFichierHF
 	{
 		return description;
 	}
-
-	@Override
-	public WDObjet getValeur()
-	{
-		return this;
-	}
 }

@@ -18,7 +18,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 public abstract class WDChamp extends WDObjet
 {
@@ -32,7 +31,6 @@ public abstract class WDChamp extends WDObjet
 	protected boolean ecouteClic;
 	private WDFenetre fenetre;
 	private WDFenetreInterne fenetreInterne;
-	private WDZoneRepetee zoneRepetee;
 	private View vue;
 
 	public void initialiserObjet()
@@ -72,16 +70,6 @@ public abstract class WDChamp extends WDObjet
 	{
 		if (fenetre != null) return fenetre;
 		return fenetreInterne == null ? null : fenetreInterne.getFenetreHote();
-	}
-
-	public void setZoneRepetee(WDZoneRepetee zoneRepetee)
-	{
-		this.zoneRepetee = zoneRepetee;
-	}
-
-	public WDZoneRepetee getZoneRepetee()
-	{
-		return zoneRepetee;
 	}
 
 	public void setLibelle(String libelle)
@@ -180,11 +168,6 @@ public abstract class WDChamp extends WDObjet
 	public void setPlan(int plan)
 	{
 		this.plan = plan;
-	}
-
-	public int getPlan()
-	{
-		return plan;
 	}
 
 	@Override

@@ -47,24 +47,9 @@ public abstract class WDConteneur extends WDChamp
 		if (racine != null) racine.addView(champ.getVue(), champ.getParametresPlacement());
 	}
 
-	public WDChamp getChamp(String nom)
-	{
-		return champs.get(nom);
-	}
-
-	public Map<String, WDChamp> getChamps()
-	{
-		return champs;
-	}
-
 	public void ajouterVariableGlobale(String nom, WDObjet variable)
 	{
 		variablesGlobales.put(nom, variable);
-	}
-
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return variablesGlobales.get(nom);
 	}
 
 	public FrameLayout getRacine()

@@ -23,11 +23,6 @@ public class WDBouton extends WDChamp
 		majVue();
 	}
 
-	public String getImage()
-	{
-		return image;
-	}
-
 	@Override
 	public WDObjet getValeur()
 	{

@@ -49,7 +49,6 @@ public class WDZoneRepetee extends WDChamp
 
 	public void ajouterChamp(String nom, WDChamp champ)
 	{
-		champ.setZoneRepetee(this);
 		champsLigne.put(nom, champ);
 	}
 
@@ -120,12 +119,6 @@ public class WDZoneRepetee extends WDChamp
 	public WDObjet getValeur()
 	{
 		return new WDEntier(selection);
-	}
-
-	@Override
-	public void setValeur(WDObjet o)
-	{
-		selectionner(o.getInt());
 	}
 
 	/** The row of the given 1-based index. */
