@@ -1,56 +1,37 @@
-// Stand-in for the WinDev Mobile runtime (WDEntier): a WLanguage integer.
+// Stand-in for the WinDev Mobile runtime (WDEntier): a WLanguage integer; a value assigned to it
+// loses its decimals.
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDEntier extends WDObjet
+public class WDEntier extends WDReel
 {
-	private long valeur;
-
 	public WDEntier()
 	{
 	}
 
 	public WDEntier(long valeur)
 	{
-		this.valeur = valeur;
+		super(valeur);
 	}
 
 	@Override
 	public long getLong()
 	{
-		return valeur;
-	}
-
-	@Override
-	public double getDouble()
-	{
-		return valeur;
+		return (long) valeur;
 	}
 
 	@Override
 	public String getString()
 	{
-		return Long.toString(valeur);
-	}
-
-	@Override
-	public boolean getBoolean()
-	{
-		return valeur != 0;
-	}
-
-	@Override
-	public boolean isNumerique()
-	{
-		return true;
+		return Long.toString(getLong());
 	}
 
 	@Override
 	public void setValeur(WDObjet o)
 	{
-		WDObjet v = o.getValeur();
-		valeur = v.isNumerique() || v.isBooleen() ? (long) v.getDouble() : (long) texteVersReel(v.getString());
+		super.setValeur(o);
+		valeur = (long) valeur;
 	}
 
 	@Override

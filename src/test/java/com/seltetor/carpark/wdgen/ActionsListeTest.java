@@ -47,13 +47,18 @@ public class ActionsListeTest
 		taper(f.mWD_BTN_Appliquer);
 	}
 
+	private GWDFFEN_Detail ouvrirDetailPremiereLigne()
+	{
+		taperLigne(main.mWD_ZR_carpark, 1);
+		taper(main.mWD_BTN_DetailEmplacement);
+		return projet().mWD_FEN_Detail;
+	}
+
 	@Test
 	public void detailShowsPhotosThenNoteOfTheSelectedSpot()
 	{
 		enregistrerAvecPhotos(48, 30);
-		taperLigne(main.mWD_ZR_carpark, 1);
-		taper(main.mWD_BTN_DetailEmplacement);
-		GWDFFEN_Detail d = projet().mWD_FEN_Detail;
+		GWDFFEN_Detail d = ouvrirDetailPremiereLigne();
 		assertTrue(d.estOuverte());
 		assertEquals(1, d.getPlanAffiche());
 		byte[] photo1 = d.mWD_IMG_Emplacement.getDonneesBinaires();
@@ -78,9 +83,7 @@ public class ActionsListeTest
 	public void photoUnderTenPixelsHighCountsAsNone()
 	{
 		enregistrerAvecPhotos(8, 48);
-		taperLigne(main.mWD_ZR_carpark, 1);
-		taper(main.mWD_BTN_DetailEmplacement);
-		GWDFFEN_Detail d = projet().mWD_FEN_Detail;
+		GWDFFEN_Detail d = ouvrirDetailPremiereLigne();
 		byte[] photo1 = d.mWD_IMG_Emplacement.getDonneesBinaires();
 		taper(d.mWD_BTN_Next);
 		assertEquals(1, d.vWD_gnPositionPhoto.getInt());
