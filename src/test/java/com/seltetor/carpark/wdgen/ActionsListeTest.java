@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import fr.pcsoft.wdjava.api.WDAPICamera;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +25,6 @@ public class ActionsListeTest
 	@Before
 	public void demarrerAvecDeuxEmplacements()
 	{
-		WDAPICamera.preparerPrises(false, 64, 48);
 		main = demarrer();
 		enregistrer(45.75, 4.85, "Level -2", "2.5");
 		enregistrer(45.75, 4.85, null, null);
@@ -156,9 +156,15 @@ public class ActionsListeTest
 	@Test
 	public void meterStatisticsListPricedSpotsAndTheTotal()
 	{
-		enregistrer(45.75, 4.85, null, "1.2");
 		Robolectric.buildActivity(GWDFFEN_PrixPayeParcmetre.WDActiviteFenetre.class).setup();
 		GWDFFEN_PrixPayeParcmetre stats = projet().mWD_FEN_PrixPayeParcmetre;
+		assertEquals(1, stats.mWD_ZR_PrixPayeParcmetre.getOccurrence().getInt());
+		assertEquals(2.5, stats.mWD_SAI_TotalPaye.getValeur().getDouble(), 1e-9);
+		WDAPIFenetre.ferme(stats);
+
+		// a spot saved since: the query runs again on the next opening
+		enregistrer(45.75, 4.85, null, "1.2");
+		Robolectric.buildActivity(GWDFFEN_PrixPayeParcmetre.WDActiviteFenetre.class).setup();
 		assertEquals(2, stats.mWD_ZR_PrixPayeParcmetre.getOccurrence().getInt());
 		assertEquals(3.7, stats.mWD_SAI_TotalPaye.getValeur().getDouble(), 1e-9);
 		assertTrue(stats.mWD_ZR_PrixPayeParcmetre.get(1).get("ATT_DateHeure").getString().matches("\\w+ \\d\\d \\w+ \\d{4} \\d\\d:\\d\\d"));

@@ -10,6 +10,9 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.InterstitialAd;
+
+import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIGeo;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -39,9 +42,14 @@ final class Appli
 		return GWDPCarPark.ms_Project;
 	}
 
-	/** Starts the launcher activity; the help window, when it opens, is closed with its Ok. */
+	/**
+	 * Starts the launcher activity; the help window, when it opens, is closed with its Ok. The
+	 * camera takes 64x48 pictures and ads load, whatever an earlier test told them.
+	 */
 	static GWDFFEN_Main demarrer()
 	{
+		WDAPICamera.preparerPrises(false, 64, 48);
+		InterstitialAd.setEchecChargement(false);
 		Robolectric.buildActivity(GWDFFEN_Main.WDActiviteFenetre.class).setup();
 		if (projet().mWD_FEN_Aide_1.estOuverte()) taper(projet().mWD_FEN_Aide_1.mWD_BTN_Fermer);
 		return projet().getFEN_Main();

@@ -28,7 +28,6 @@ public class NouvelEmplacementTest
 	@Before
 	public void ouvrir()
 	{
-		WDAPICamera.preparerPrises(false, 64, 48);
 		gps(false, null, null);
 		demarrer();
 		fen = projet().mWD_FEN_NouvelEmplacement;

@@ -34,7 +34,6 @@ public class ProceduresTest
 	@Test
 	public void interstitialShowsAfter15sThenEvery24sAndStopsAfterTheThird()
 	{
-		InterstitialAd.setEchecChargement(false);
 		int affichees = InterstitialAd.getNbAffichages();
 		// FEN_Main schedules the ad when it opens, in the activity's creation
 		Robolectric.buildActivity(GWDFFEN_Main.WDActiviteFenetre.class).create();
@@ -56,8 +55,8 @@ public class ProceduresTest
 	@Test
 	public void failedLoadCountsNothing()
 	{
-		InterstitialAd.setEchecChargement(true);
 		demarrer();
+		InterstitialAd.setEchecChargement(true);
 		attendre(15_000 + 24_000 * 3);
 		assertEquals(0, compteur());
 		InterstitialAd.setEchecChargement(false);
@@ -66,7 +65,6 @@ public class ProceduresTest
 	@Test
 	public void noPubSchedulesNoAd()
 	{
-		InterstitialAd.setEchecChargement(false);
 		GWDPCarPark.vWD_gNoPub.setValeur(true);
 		demarrer();
 		attendre(15_000 + 24_000 * 3);
