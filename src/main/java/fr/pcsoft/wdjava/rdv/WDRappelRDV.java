@@ -22,9 +22,4 @@ public class WDRappelRDV
   {
     minutes = CursorHelper.getLong(cursor, CalendarContract.Reminders.MINUTES);
   }
-  
-  public long getMinutes()
-  {
-    return minutes;
-  }
 }

@@ -10,9 +10,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.poo.managed.ManagedObject;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
-import fr.pcsoft.wdjava.core.types.WDEntier;
 
 import java.util.TimeZone;
 
@@ -79,30 +77,6 @@ public class WDRendezVous
       guests[i].put(CalendarContract.Attendees.ATTENDEE_EMAIL, emails[i].trim());
     }
     return guests;
-  }
-  
-  @Override
-  public WDObjet getProp(EWDPropriete property)
-  {
-    switch (PropertyIndexMap.propertyIndexes[property.ordinal()])
-    {
-      case 2: 
-        return new WDEntier(reminderMinutes);
-      case 3: 
-        return new WDEntier(eventId);
-      case 4: 
-        return new WDChaineU(title);
-      case 6: 
-        return new WDChaineU(EventRecord.getContent(eventRecord));
-      case 7: 
-        return EventRecord.getStartDate(eventRecord);
-      case 8: 
-        return EventRecord.getEndDate(eventRecord);
-      case 9: 
-        return new WDChaineU(EventRecord.getLocation(eventRecord));
-      default: 
-        return super.getProp(property);
-    }
   }
   
   @Override
