@@ -36,6 +36,8 @@ public final class WDAPIHF
 	/** Opens the database of the analysis, creating what its statements create when absent. */
 	public static void ouvrirAnalyse(String nomBase, String... creations)
 	{
+		for (WDRequeteHF r : requetes.values()) r.fermer();
+		if (base != null) base.close();
 		fichiers.clear();
 		clesFichiers.clear();
 		requetes.clear();
