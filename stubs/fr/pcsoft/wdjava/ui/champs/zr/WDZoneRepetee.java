@@ -65,7 +65,7 @@ public class WDZoneRepetee extends WDChamp
 		for (int i = 0; i < ligne.length; i++)
 			ligne[i] = i < valeurs.length ? valeurs[i].getValeur().getClone() : new WDChaineU("");
 		lignes.add(ligne);
-		majVue();
+		if (conteneurLignes != null) afficherLigne(lignes.size());
 	}
 
 	public void supprimerTout()
@@ -157,54 +157,56 @@ public class WDZoneRepetee extends WDChamp
 	public void afficher(View v, WDObjet valeurAffichee)
 	{
 		conteneurLignes.removeAllViews();
+		for (int i = 1; i <= lignes.size(); i++) afficherLigne(i);
+	}
+
+	/** Adds the view of the row of the given 1-based index: its controls with its attribute values. */
+	private void afficherLigne(final int indice)
+	{
 		Context c = WDAppManager.getContexte();
 		float d = c.getResources().getDisplayMetrics().density;
-		for (int i = 1; i <= lignes.size(); i++)
+		FrameLayout ligne = new FrameLayout(c);
+		ligne.setTag(getNom() + "[" + indice + "]");
+		ligne.setBackgroundColor(indice == selection ? Color.rgb(255, 255, 153) : Color.WHITE);
+		ligne.setOnClickListener(new View.OnClickListener()
 		{
-			FrameLayout ligne = new FrameLayout(c);
-			ligne.setTag(getNom() + "[" + i + "]");
-			ligne.setBackgroundColor(i == selection ? Color.rgb(255, 255, 153) : Color.WHITE);
-			final int indice = i;
-			ligne.setOnClickListener(new View.OnClickListener()
+			@Override
+			public void onClick(View view)
 			{
-				@Override
-				public void onClick(View view)
-				{
-					selectionner(indice);
-				}
-			});
-			int bas = 0;
-			for (final WDChamp champ : champsLigne.values())
-			{
-				View vc = champ.creerVueLigne(c);
-				vc.setTag(champ.getNom());
-				champ.afficher(vc, champ.getValeur());
-				boolean visible = champ.getVisible().getBoolean();
-				for (WDAttributZR a : attributs)
-				{
-					if (a.getChampAssocie() != champ) continue;
-					WDObjet val = getValeurAttribut(i, a);
-					if (a.getProprieteAssociee() == EWDPropriete.PROP_VISIBLE) visible = val.getBoolean();
-					else champ.afficher(vc, val);
-				}
-				vc.setVisibility(visible ? View.VISIBLE : View.GONE);
-				if (champ.isEcouteClic())
-				{
-					vc.setOnClickListener(new View.OnClickListener()
-					{
-						@Override
-						public void onClick(View view)
-						{
-							selectionner(indice);
-							champ.executerClic();
-						}
-					});
-				}
-				ligne.addView(vc, champ.getParametresPlacement());
-				bas = Math.max(bas, champ.getY() + champ.getHauteur());
+				selectionner(indice);
 			}
-			conteneurLignes.addView(ligne, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
-					Math.round((hauteurLigne > 0 ? hauteurLigne : bas) * d)));
+		});
+		int bas = 0;
+		for (final WDChamp champ : champsLigne.values())
+		{
+			View vc = champ.creerVueLigne(c);
+			vc.setTag(champ.getNom());
+			champ.afficher(vc, champ.getValeur());
+			boolean visible = champ.getVisible().getBoolean();
+			for (WDAttributZR a : attributs)
+			{
+				if (a.getChampAssocie() != champ) continue;
+				WDObjet val = getValeurAttribut(indice, a);
+				if (a.getProprieteAssociee() == EWDPropriete.PROP_VISIBLE) visible = val.getBoolean();
+				else champ.afficher(vc, val);
+			}
+			vc.setVisibility(visible ? View.VISIBLE : View.GONE);
+			if (champ.isEcouteClic())
+			{
+				vc.setOnClickListener(new View.OnClickListener()
+				{
+					@Override
+					public void onClick(View view)
+					{
+						selectionner(indice);
+						champ.executerClic();
+					}
+				});
+			}
+			ligne.addView(vc, champ.getParametresPlacement());
+			bas = Math.max(bas, champ.getY() + champ.getHauteur());
 		}
+		conteneurLignes.addView(ligne, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+				Math.round((hauteurLigne > 0 ? hauteurLigne : bas) * d)));
 	}
 }
