@@ -101,7 +101,7 @@ public final class WDAPIHF
 		try
 		{
 			r.executer(base, generation);
-			if (!r.getDescription().getCodeSQLOriginal().trim().toUpperCase().startsWith("SELECT")) generation++;
+			if (!r.isSelection()) generation++;
 			return new WDBooleen(true);
 		}
 		catch (SQLException e)

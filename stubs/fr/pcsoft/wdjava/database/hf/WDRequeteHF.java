@@ -16,16 +16,15 @@ import java.util.regex.Pattern;
 public class WDRequeteHF extends WDFichierHF
 {
 	private static final Pattern PARAMETRE = Pattern.compile("\\{(\\w+)\\}");
-	private final WDDescRequeteWDR description;
 	private final List<String> parametres = new ArrayList<>();
 	private final String sql;
+	private final boolean selection;
 	private Cursor curseur;
 	private long generationLue = -1;
 
 	public WDRequeteHF(WDDescRequeteWDR description)
 	{
 		super(description.getNomLogique());
-		this.description = description;
 		Matcher m = PARAMETRE.matcher(description.getCodeSQLOriginal());
 		while (m.find())
 		{
@@ -33,6 +32,7 @@ public class WDRequeteHF extends WDFichierHF
 			ajouterRubrique(m.group(1));
 		}
 		sql = m.replaceAll("?");
+		selection = sql.trim().toUpperCase().startsWith("SELECT");
 	}
 
 	/** Runs the query; a SELECT keeps its rows for the reads. */
@@ -41,7 +41,7 @@ public class WDRequeteHF extends WDFichierHF
 		fermer();
 		Object[] valeurs = new Object[parametres.size()];
 		for (int i = 0; i < valeurs.length; i++) valeurs[i] = versSQL(getRubriqueSansCasseNiAccent(parametres.get(i)));
-		if (sql.trim().toUpperCase().startsWith("SELECT"))
+		if (selection)
 		{
 			String[] args = new String[valeurs.length];
 			for (int i = 0; i < args.length; i++) args[i] = String.valueOf(valeurs[i]);
@@ -73,8 +73,9 @@ public class WDRequeteHF extends WDFichierHF
 		curseur = null;
 	}
 
-	public WDDescRequeteWDR getDescription()
+	/** True for a SELECT, whose rows are read; false for a query that changes the data. */
+	public boolean isSelection()
 	{
-		return description;
+		return selection;
 	}
 }
