@@ -1,5 +1,6 @@
 package com.seltetor.carpark.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -15,7 +16,7 @@ import fr.pcsoft.wdjava.geo.WDGeoPosition;
 /**
  * Project CarPark: the Application named in the manifest. It declares the project globals, makes
  * one instance of each window and internal window, registers them, the procedure collections and
- * the queries under their WinDev names, and opens the analysis (the carpark file).
+ * the queries under their WinDev names, follows the GPS and opens the analysis (the carpark file).
  */
 public class GWDPCarPark extends WDProjet
 {
@@ -116,6 +117,10 @@ public class GWDPCarPark extends WDProjet
 		// Collections de procédures
 		ajouterCollectionProcedures("COL_ProceduresGlobales", GWDCPCOL_ProceduresGlobales.class);
 		ajouterCollectionProcedures("COL_AdMob_Interstitiel", GWDCPCOL_AdMob_Interstitiel.class);
+
+		// Suivi du GPS : son état et la position courante
+		WDAPIGPS.gpsDetecteChangementEtat("COL_ProceduresGlobales._ChangementEtatGPS");
+		WDAPIGPS.gpsSuitDeplacement("COL_ProceduresGlobales._RécupèrePosition");
 
 		// Analyse et requêtes
 		WDAPIHF.ouvrirAnalyse("CarPark", ANALYSE_CARPARK);

@@ -30,7 +30,7 @@ public class AideRappelTest
 	@Before
 	public void ouvrir()
 	{
-		gps(true, 45.75, 4.85);
+		gps(true, null, null);
 		demarrer();
 		fen = projet().mWD_FEN_NouvelEmplacement;
 	}
@@ -96,6 +96,7 @@ public class AideRappelTest
 	{
 		taper(fen.mWD_BTN_AjouterRappel);
 		assertEquals(GWDPCarPark.vWD_gsLancerGeoloc.getString(), dernierToast());
+		gps(true, 45.75, 4.85);
 		taper(fen.mWD_BTN_LanceGeolocSansPhoto);
 		taper(fen.mWD_BTN_AjouterRappel);
 		GWDFFEN_Rappel rappel = projet().mWD_FEN_Rappel;
@@ -123,6 +124,7 @@ public class AideRappelTest
 	@Test
 	public void reminderCloseAddsNothing()
 	{
+		gps(true, 45.75, 4.85);
 		taper(fen.mWD_BTN_LanceGeolocSansPhoto);
 		taper(fen.mWD_BTN_AjouterRappel);
 		taper(projet().mWD_FEN_Rappel.mWD_BTN_Fermer);

@@ -95,7 +95,9 @@ final class Appli
 			l.setLatitude(latitude);
 			l.setLongitude(longitude);
 		}
-		shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, l);
+		if (l == null) shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+		else shadowOf(lm).simulateLocation(l);
+		ShadowLooper.idleMainLooper();
 	}
 
 	static void adresse(String numero, String rue, String codePostal, String ville)

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
 
 import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -194,5 +195,25 @@ public class NouvelEmplacementTest
 		repondre(1);
 		taper(fen.mWD_BTN_Back);
 		assertFalse(fen.estOuverte());
+	}
+
+	@Test
+	public void eachSpotOfARunIsStoredAtItsOwnPositionAndTheGpsStateIsFollowed()
+	{
+		enregistrer(48.8584, 2.2945, null, null);
+		enregistrer(48.8606, 2.3376, null, null);
+		Cursor c = WDAPIHF.getBase().rawQuery("SELECT Latitude, Longitude FROM carpark ORDER BY IDcarpark", null);
+		assertEquals(2, c.getCount());
+		c.moveToFirst();
+		assertEquals(48.8584, c.getDouble(0), 0);
+		c.moveToNext();
+		assertEquals(48.8606, c.getDouble(0), 0);
+		assertEquals(2.3376, c.getDouble(1), 0);
+		c.close();
+
+		gps(false, null, null);
+		assertEquals(0, GWDPCarPark.vWD_gnGPSEtatActuel.getInt());
+		gps(true, null, null);
+		assertEquals(1, GWDPCarPark.vWD_gnGPSEtatActuel.getInt());
 	}
 }
