@@ -1,6 +1,6 @@
 // Stand-in for the WinDev Mobile runtime (WDActivite): the Android activity of a window. It
 // shows the window's root view under the action bar, with the window's title and main menu; as
-// the launcher activity it opens its window first.
+// the launcher activity it opens its window first. When it finishes by itself, its window closes.
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
@@ -51,7 +51,13 @@ public abstract class WDActivite extends Activity
 	@Override
 	protected void onDestroy()
 	{
-		if (getFenetre().getActivite() == this) getFenetre().setActivite(null);
+		WDFenetre fenetre = getFenetre();
+		if (fenetre.getActivite() == this)
+		{
+			fenetre.setActivite(null);
+			// finished by itself (system Back): the window closes as the code closes it
+			if (isFinishing()) WDAPIFenetre.ferme(fenetre);
+		}
 		super.onDestroy();
 	}
 }

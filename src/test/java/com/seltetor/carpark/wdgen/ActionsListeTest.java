@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionsListeTest
@@ -52,6 +53,24 @@ public class ActionsListeTest
 		taperLigne(main.mWD_ZR_carpark, 1);
 		taper(main.mWD_BTN_DetailEmplacement);
 		return projet().mWD_FEN_Detail;
+	}
+
+	@Test
+	public void systemBackClosesTheDetailSoAnotherRowOpensIt()
+	{
+		GWDFFEN_Detail d = ouvrirDetailPremiereLigne();
+		taper(d.mWD_BTN_VoirNote);
+		assertEquals("", d.mWD_LIB_Note.getValeur().getString());
+		ActivityController<GWDFFEN_Detail.WDActiviteFenetre> activite = Robolectric.buildActivity(GWDFFEN_Detail.WDActiviteFenetre.class, prochaineActivite()).setup();
+		activite.get().onBackPressed();
+		activite.pause().stop().destroy();
+		assertFalse(d.estOuverte());
+		taperLigne(main.mWD_ZR_carpark, 2);
+		taper(main.mWD_BTN_DetailEmplacement);
+		assertTrue(d.estOuverte());
+		assertEquals(main.mWD_ZR_carpark.get(2).get("ATT_ID").getInt(), d.vWD_gnIDEmplacement.getInt());
+		taper(d.mWD_BTN_VoirNote);
+		assertEquals("Level -2", d.mWD_LIB_Note.getValeur().getString());
 	}
 
 	@Test
