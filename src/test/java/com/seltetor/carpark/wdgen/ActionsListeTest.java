@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
@@ -93,7 +94,12 @@ public class ActionsListeTest
 		taper(d.mWD_BTN_VoirNote);
 		assertEquals(2, d.getPlanAffiche());
 		assertEquals("12 rue des Lilas\r\n69003\u00a0Lyon", d.mWD_LIB_Adresse.getValeur().getString());
-		assertEquals(17, d.mWD_LIB_DateHeure.getValeur().getString().length());
+		// stored as AAAAMMJJHHmmSSCCC, shown in the system's (en-US) date and time format
+		String dh = d.mWD_LIB_DateHeure.getValeur().getString();
+		String montre = ((TextView) d.mWD_LIB_DateHeure.getVue()).getText().toString();
+		assertEquals(Integer.parseInt(dh.substring(4, 6)) + "/" + Integer.parseInt(dh.substring(6, 8)) + "/" + dh.substring(2, 4) + " ", montre.substring(0, montre.indexOf(' ') + 1));
+		int heure = Integer.parseInt(dh.substring(8, 10));
+		assertTrue(montre.matches(".* " + (heure % 12 == 0 ? 12 : heure % 12) + ":" + dh.substring(10, 12) + "\\s" + (heure < 12 ? "AM" : "PM")));
 		taper(d.mWD_IMG_Retour);
 		assertEquals(1, d.getPlanAffiche());
 	}
