@@ -34,7 +34,7 @@ public abstract class WDConteneur extends WDChamp
 	{
 		champs.clear();
 		variablesGlobales.clear();
-		racine = new FrameLayout(WDAppManager.getContexte());
+		racine = creerRacine(WDAppManager.getContexte());
 		creerChamps();
 		initialiserObjet();
 		declarerGlobale(parametres);
@@ -54,8 +54,13 @@ public abstract class WDConteneur extends WDChamp
 
 	public FrameLayout getRacine()
 	{
-		if (racine == null) racine = new FrameLayout(WDAppManager.getContexte());
+		if (racine == null) racine = creerRacine(WDAppManager.getContexte());
 		return racine;
+	}
+
+	protected FrameLayout creerRacine(Context contexte)
+	{
+		return new FrameLayout(contexte);
 	}
 
 	@Override

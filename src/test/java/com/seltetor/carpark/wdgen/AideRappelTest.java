@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.provider.CalendarContract;
+import android.view.MotionEvent;
 import android.view.View;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
@@ -51,6 +52,29 @@ public class AideRappelTest
 		fen.mWD_MENU__Menu.mWD_OPT_Aide.selectionner();
 		assertFalse(panneauVisible());
 		assertEquals(View.GONE, fi.getRacine().getVisibility());
+	}
+
+	@Test
+	public void swipeFromTheRightEdgeOpensTheHelpPanelOnMainAndSwipeBackClosesIt()
+	{
+		GWDFFEN_Main main = projet().getFEN_Main();
+		GWDFIFI_AideEmplacement fi = projet().mWD_FI_AideEmplacement;
+		View racine = main.getRacine();
+		int l = racine.getWidth();
+		glisser(racine, l - 5, l - 200);
+		assertEquals(main, fi.getFenetreHote());
+		assertEquals(View.VISIBLE, fi.getRacine().getVisibility());
+		taper(fi.mWD_BTN_Lien);
+		assertEquals("http://www.exampledev.example", prochaineActivite().getDataString());
+		glisser(racine, l - 100, l - 5);
+		assertEquals(View.GONE, fi.getRacine().getVisibility());
+	}
+
+	private static void glisser(View vue, float depuisX, float versX)
+	{
+		vue.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, depuisX, 200, 0));
+		vue.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, (depuisX + versX) / 2, 200, 0));
+		vue.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, versX, 200, 0));
 	}
 
 	private boolean panneauVisible()

@@ -4,6 +4,9 @@
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import android.app.Activity;
+import android.content.Context;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -129,6 +132,29 @@ public abstract class WDFenetre extends WDConteneur implements Fenetre
 	{
 		slidingMenus.add(menu);
 		getRacine();
+	}
+
+	/** The root view: a swipe that opens or closes a sliding panel is not seen by the controls. */
+	@Override
+	protected FrameLayout creerRacine(Context contexte)
+	{
+		return new FrameLayout(contexte)
+		{
+			@Override
+			public boolean dispatchTouchEvent(MotionEvent e)
+			{
+				for (WDSlidingMenu m : slidingMenus)
+				{
+					if (!m.glisser(e)) continue;
+					MotionEvent annulation = MotionEvent.obtain(e);
+					annulation.setAction(MotionEvent.ACTION_CANCEL);
+					super.dispatchTouchEvent(annulation);
+					annulation.recycle();
+					return true;
+				}
+				return super.dispatchTouchEvent(e);
+			}
+		};
 	}
 
 	public WDSlidingMenu getSlidingMenu(int cote)

@@ -1,8 +1,10 @@
 // Stand-in for the WinDev Mobile runtime (WDSlidingMenu): a sliding panel of a window that shows
-// an internal window, found by its name, at the window's side.
+// an internal window, found by its name, at the window's side. When sliding is allowed, a swipe
+// from that side of the window towards its middle opens it, and a swipe back on it closes it.
 package fr.pcsoft.wdjava.ui.champs.slidingmenu;
 
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -15,6 +17,8 @@ public class WDSlidingMenu extends WDChamp
 	private String nomFenetreInterne;
 	private int cote;
 	private boolean ouvert;
+	private boolean glissement;
+	private float debutX;
 
 	public void setFenetreInterne(String nom)
 	{
@@ -24,6 +28,27 @@ public class WDSlidingMenu extends WDChamp
 	public void setParamSlidingMenu(int mode, boolean bGlissement, int cote)
 	{
 		this.cote = cote;
+		glissement = bGlissement;
+	}
+
+	/**
+	 * Follows a touch on the host window.
+	 *
+	 * @return true when it ends as a swipe that opens or closes the panel
+	 */
+	public boolean glisser(MotionEvent e)
+	{
+		if (!glissement) return false;
+		if (e.getActionMasked() == MotionEvent.ACTION_DOWN) debutX = e.getX();
+		if (e.getActionMasked() != MotionEvent.ACTION_UP) return false;
+		float d = densite();
+		// distances from the panel's side of the window, and towards the window's middle
+		float depuisBord = cote == 1 ? getFenetreMere().getRacine().getWidth() - debutX : debutX;
+		float versMilieu = cote == 1 ? debutX - e.getX() : e.getX() - debutX;
+		boolean ouvrir = !ouvert && depuisBord < 24 * d && versMilieu > 48 * d;
+		boolean fermer = ouvert && depuisBord < getFenetreInterneAffichee().getLargeur() * d && versMilieu < -48 * d;
+		if (ouvrir || fermer) setOuvert(ouvrir);
+		return ouvrir || fermer;
 	}
 
 	public int getCote()
