@@ -67,6 +67,13 @@ public class WDDateHeure extends WDObjet
 		remplacer(14, 17, n);
 	}
 
+	public void addDays(int n)
+	{
+		Calendar c = toCalendar();
+		c.add(Calendar.DAY_OF_MONTH, n);
+		valeur = depuisCalendrier(c);
+	}
+
 	public void addHours(int n)
 	{
 		addMinutes(60 * n);

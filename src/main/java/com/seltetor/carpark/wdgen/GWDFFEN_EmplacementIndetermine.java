@@ -31,7 +31,7 @@ public class GWDFFEN_EmplacementIndetermine extends WDFenetre
 			super.setTailleInitiale(210, 25);
 			super.setPlan(0);
 			super.setVisibleInitial(true);
-			super.setStyleLibelle(0x222222, -1, creerPolice_GEN("Roboto", -9.00, 1), 3, 0, 0x808080);
+			super.setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -9.0, 1), 3, 0, 8421504);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -57,6 +57,7 @@ public class GWDFFEN_EmplacementIndetermine extends WDFenetre
 			super.setTailleInitiale(36, 36);
 			super.setPlan(0);
 			super.setVisibleInitial(true);
+			super.setImage(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\CarPark\\Gabarits\\WM\\210 Material Design Green\\Material Design Green_Pict_Cancel_16_5@dpi160.png", "C:\\Mes Projets Mobile\\CarPark\\Gabarits\\WM\\210 Material Design Green\\Material Design Green_Pict_Cancel_16_5@dpi160.png", "C:\\Mes Projets Mobile\\CarPark\\Gabarits\\WM\\210 Material Design Green\\Material Design Green_Pict_Cancel_16_5@dpi160.png"), 0, 1, 1, null, null, null);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 0, 1));
 			activerEcoute();
 			super.terminerInitialisation();
@@ -117,7 +118,7 @@ public class GWDFFEN_EmplacementIndetermine extends WDFenetre
 	public void initialiserObjet() {
 		super.setNom("FEN_EmplacementIndetermine");
 		super.setType(1);
-		super.setCouleurFond(16777215);
+		super.setCouleurFond(5263440);
 		super.setPositionInitiale(0, 0);
 		super.setTailleInitiale(280, 156);
 		super.setTitre(WDChaineMultilangue.getString("Emplacement indéterminé", "Location not determined", "Standort nicht ermittelt"));

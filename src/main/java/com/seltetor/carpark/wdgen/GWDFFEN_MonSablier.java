@@ -4,7 +4,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -74,7 +73,7 @@ public class GWDFFEN_MonSablier extends WDFenetre
 	public WDObjet vWD_sMessage = WDVarNonAllouee.ref;
 
 	/**
-	 * The message to show is the first parameter. Without it, the hourglass shows no text.
+	 * The message to show is the only parameter, which every caller passes.
 	 */
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
@@ -84,7 +83,8 @@ public class GWDFFEN_MonSablier extends WDFenetre
 		if (WD_ntabParamLen > 0) {
 			vWD_sMessage = WD_tabParam[0];
 		}else{
-			vWD_sMessage = new WDChaineU("");
+			vWD_sMessage = null;
+			erreurPassageParametreFenetre(WD_ntabParamLen, 1);
 		}
 		super.ajouterVariableGlobale("sMessage", vWD_sMessage);
 		vWD_sMessage = WDParametre.traiterParametre(vWD_sMessage, 1, false, 16);

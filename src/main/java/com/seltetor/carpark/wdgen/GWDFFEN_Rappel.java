@@ -22,9 +22,10 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * Reminder window: the user picks the end time of parking (HH:MM, today) and a notice delay in
- * minutes; Apply adds an appointment at that time, with a reminder that delay before it, to the
- * personal calendar, then closes. The Ok button closes without adding anything.
+ * Reminder window: the user picks the end time of parking (HH:MM, today, or tomorrow when that
+ * time is past) and a notice delay in minutes; Apply adds an appointment at that time, with a
+ * reminder that delay before it, to the personal calendar, then closes. The Ok button closes
+ * without adding anything.
  */
 public class GWDFFEN_Rappel extends WDFenetre
 {
@@ -166,9 +167,14 @@ public class GWDFFEN_Rappel extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			// Date et heure de fin de stationnement : aujourd'hui à l'heure saisie
+			// Date et heure de fin de stationnement : la prochaine fois qu'arrive l'heure saisie
 			WDObjet vWD_dhFin = new WDDateHeure();
 			vWD_dhFin.setValeur(WDAPIChaine.gauche(WDAPIDate.dateHeureSys(), 8).opPlus(WDAPIChaine.gauche(mWD_SAI_HeureFin, 2)).opPlus(WDAPIChaine.milieu(mWD_SAI_HeureFin, 4, 2)).opPlus("00000"));
+			// Une heure de fin plus tôt que maintenant est celle de demain
+			if (vWD_dhFin.opInf(WDAPIDate.dateHeureSys()))
+			{
+				((WDDateHeure) vWD_dhFin).addDays(1);
+			}
 			// Rendez-vous à la fin du stationnement, avec un rappel avant l'échéance
 			WDObjet vWD_rdvFin = new WDInstance(new WDRendezVous());
 			vWD_rdvFin.setProp(EWDPropriete.PROP_TITRE, WDChaineMultilangue.getString("Fin du stationnement", "End of parking", "Parkzeitende"));

@@ -99,9 +99,6 @@ public class WDRendezVous
       case 8: 
         EventRecord.setEndDate(eventRecord, new WDDateHeure(value.getString()));
         break;
-      case 9: 
-        EventRecord.setLocation(eventRecord, value.getString());
-        break;
       default: 
         super.setProp(property, value);
     }
@@ -119,7 +116,6 @@ public class WDRendezVous
     event.put(CalendarContract.Events.CALENDAR_ID, firstCalendarId(resolver));
     event.put(CalendarContract.Events.TITLE, title);
     event.put(CalendarContract.Events.DESCRIPTION, EventRecord.getContent(eventRecord));
-    event.put(CalendarContract.Events.EVENT_LOCATION, EventRecord.getLocation(eventRecord));
     event.put(CalendarContract.Events.DTSTART, EventRecord.getStartDate(eventRecord).toMillis());
     event.put(CalendarContract.Events.DTEND, EventRecord.getEndDate(eventRecord).toMillis());
     event.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().getID());

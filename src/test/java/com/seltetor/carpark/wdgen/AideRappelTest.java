@@ -125,7 +125,9 @@ public class AideRappelTest
 		taper(fen.mWD_BTN_AjouterRappel);
 		GWDFFEN_Rappel rappel = projet().mWD_FEN_Rappel;
 		assertTrue(rappel.estOuverte());
-		saisir(rappel.mWD_SAI_HeureFin, "18:30");
+		Calendar dansUneHeure = Calendar.getInstance();
+		dansUneHeure.add(Calendar.HOUR_OF_DAY, 1);
+		saisir(rappel.mWD_SAI_HeureFin, heureMinute(dansUneHeure));
 		saisir(rappel.mWD_SAI_Delai, "20");
 		taper(rappel.mWD_BTN_Appliquer);
 		assertFalse(rappel.estOuverte());
@@ -134,15 +136,33 @@ public class AideRappelTest
 		assertEquals(2, faits.size());
 		assertEquals(CalendarContract.Events.CONTENT_URI, faits.get(0).getUri());
 		ContentValues evenement = faits.get(0).getContentValues();
-		Calendar fin = Calendar.getInstance();
-		fin.setTimeInMillis(evenement.getAsLong(CalendarContract.Events.DTSTART));
-		assertEquals(18, fin.get(Calendar.HOUR_OF_DAY));
-		assertEquals(30, fin.get(Calendar.MINUTE));
-		assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_YEAR), fin.get(Calendar.DAY_OF_YEAR));
+		assertMemeMinute(dansUneHeure, evenement.getAsLong(CalendarContract.Events.DTSTART));
 		assertEquals("End of parking", evenement.getAsString(CalendarContract.Events.TITLE));
 		ContentValues rappelCalendrier = faits.get(1).getContentValues();
 		assertEquals(CalendarContract.Reminders.CONTENT_URI, faits.get(1).getUri());
 		assertEquals(20, (int) rappelCalendrier.getAsInteger(CalendarContract.Reminders.MINUTES));
+
+		// an end time already past today is tomorrow's
+		taper(fen.mWD_BTN_AjouterRappel);
+		Calendar demain = Calendar.getInstance();
+		demain.add(Calendar.HOUR_OF_DAY, -1);
+		saisir(rappel.mWD_SAI_HeureFin, heureMinute(demain));
+		demain.add(Calendar.DAY_OF_MONTH, 1);
+		taper(rappel.mWD_BTN_Appliquer);
+		assertMemeMinute(demain, insertions().get(2).getContentValues().getAsLong(CalendarContract.Events.DTSTART));
+	}
+
+	private static String heureMinute(Calendar c)
+	{
+		return String.format("%02d:%02d", c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE));
+	}
+
+	private static void assertMemeMinute(Calendar attendu, long millis)
+	{
+		Calendar c = Calendar.getInstance();
+		c.setTimeInMillis(millis);
+		for (int champ : new int[] {Calendar.YEAR, Calendar.DAY_OF_YEAR, Calendar.HOUR_OF_DAY, Calendar.MINUTE})
+			assertEquals(attendu.get(champ), c.get(champ));
 	}
 
 	@Test

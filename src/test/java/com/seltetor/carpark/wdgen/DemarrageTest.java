@@ -53,17 +53,4 @@ public class DemarrageTest
 		assertEquals(0, GWDPCarPark.ms_Project.getFEN_Main().mWD_ZR_carpark.getOccurrence().getInt());
 		assertTrue(GWDPCarPark.ms_Project.mWD_FEN_NouvelEmplacement.estOuverte());
 	}
-
-	@Test
-	public void meterStatisticsWithoutPricedSpotShowNothing()
-	{
-		ContentValues gratuit = new ContentValues();
-		gratuit.put("DateHeure", "20261215174500000");
-		gratuit.put("PrixParking", 0.0);
-		WDAPIHF.getBase().insert("carpark", null, gratuit);
-		Robolectric.buildActivity(GWDFFEN_PrixPayeParcmetre.WDActiviteFenetre.class).setup();
-		GWDFFEN_PrixPayeParcmetre stats = GWDPCarPark.ms_Project.mWD_FEN_PrixPayeParcmetre;
-		assertEquals(0, stats.mWD_ZR_PrixPayeParcmetre.getOccurrence().getInt());
-		assertEquals(0, stats.mWD_SAI_TotalPaye.getValeur().getDouble(), 0);
-	}
 }

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -94,6 +93,6 @@ public class EcransTest
 		ecran = capturer(activiteDetail, "FEN_Detail");
 		byte[] photo = projet().mWD_FEN_Detail.mWD_IMG_Emplacement.getDonneesBinaires();
 		montreImage(ecran, projet().mWD_FEN_Detail.mWD_IMG_Emplacement, BitmapFactory.decodeByteArray(photo, 0, photo.length).getPixel(0, 0) & 0xFFFFFF);
-		assertEquals(Color.WHITE & 0xFFFFFF, couleurAuCentre(ecran, projet().mWD_FEN_Detail.mWD_BTN_VoirNote.getVue()) | 0xFFFFFF);
+		montreImage(ecran, projet().mWD_FEN_Detail.mWD_BTN_VoirNote, 0);
 	}
 }
