@@ -69,9 +69,7 @@ public class WDDateHeure extends WDObjet
 
 	public void addDays(int n)
 	{
-		Calendar c = toCalendar();
-		c.add(Calendar.DAY_OF_MONTH, n);
-		valeur = depuisCalendrier(c);
+		ajouter(Calendar.DAY_OF_MONTH, n);
 	}
 
 	public void addHours(int n)
@@ -81,8 +79,13 @@ public class WDDateHeure extends WDObjet
 
 	public void addMinutes(int n)
 	{
+		ajouter(Calendar.MINUTE, n);
+	}
+
+	private void ajouter(int champCalendrier, int n)
+	{
 		Calendar c = toCalendar();
-		c.add(Calendar.MINUTE, n);
+		c.add(champCalendrier, n);
 		valeur = depuisCalendrier(c);
 	}
 

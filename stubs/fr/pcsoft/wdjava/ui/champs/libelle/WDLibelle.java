@@ -57,12 +57,12 @@ public class WDLibelle extends WDChamp
 	public void afficher(View v, WDObjet valeurAffichee)
 	{
 		String s = valeurAffichee.getString();
-		if (typeSaisie != 2 || !formatMemorise.equals("AAAAMMJJHHmmSS") || !masqueSaisie.equals("UseSystemMask") || !s.matches("\\d{14}\\d*"))
+		if (typeSaisie != 2 || !formatMemorise.equals("AAAAMMJJHHmmSS") || !masqueSaisie.equals("UseSystemMask") || !s.matches("\\d{14,}"))
 		{
 			super.afficher(v, valeurAffichee);
 			return;
 		}
-		Date d = new WDDateHeure(s.substring(0, 14)).toCalendar().getTime();
+		Date d = new WDDateHeure(s).toCalendar().getTime();
 		((TextView) v).setText(DateFormat.getDateFormat(v.getContext()).format(d) + " " + DateFormat.getTimeFormat(v.getContext()).format(d));
 	}
 }
