@@ -1,4 +1,5 @@
-// Stand-in for the WinDev Mobile runtime (UiThread): the main looper's handler.
+// Stand-in for the WinDev Mobile runtime (UiThread): the main looper's handler, one for all its
+// callers so that what one posts another can remove.
 package fr.pcsoft.wdjava.thread;
 
 import android.os.Handler;
@@ -6,12 +7,15 @@ import android.os.Looper;
 
 public final class UiThread
 {
+	private static Handler handler;
+
 	private UiThread()
 	{
 	}
 
 	public static Handler getHandler()
 	{
-		return new Handler(Looper.getMainLooper());
+		if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+		return handler;
 	}
 }

@@ -1,7 +1,6 @@
 package com.seltetor.carpark.wdgen;
 
-import android.content.Context;
-import android.telephony.TelephonyManager;
+import android.provider.Settings;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdListener;
@@ -11,18 +10,23 @@ import com.google.android.gms.ads.InterstitialAd;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
 /**
  * Code java spécifique à la plateforme cible Android de la collection de procédures
  */
 class GWDCPCOL_AdMob_Insterstitiel_Android extends WDCollProcAndroid
 {
 	/**
-	 * Holds the most recently created interstitial. Each call replaces it, and the listener reads
-	 * this field when the ad loads, not the instance it was attached to.
+	 * Holds the most recently created interstitial. Each call replaces it; the listener shows the
+	 * instance it was attached to.
 	 */
 	public static InterstitialAd interstitial;
 	public static void java_AfficheInterstitielAdMob(final String sIdentifiantAnnonce, final boolean bTest, final String Callback) {		
 		interstitial = new InterstitialAd(getActiviteEnCours());
+		final InterstitialAd annonce = interstitial;
                 interstitial.setAdUnitId(sIdentifiantAnnonce);
                 
 		interstitial.setAdListener(new AdListener() {
@@ -31,7 +35,7 @@ class GWDCPCOL_AdMob_Insterstitiel_Android extends WDCollProcAndroid
                                 Log.d("WM", "Publicité chargée. Affichage...");
 				// The ad is shown before the callback runs, so the callback receives true only
 				// after display was requested.
-				interstitial.show();
+				annonce.show();
                                 WDCollProc.appelProcedureWL(Callback, true);
 			}
 			@Override
@@ -43,11 +47,16 @@ class GWDCPCOL_AdMob_Insterstitiel_Android extends WDCollProcAndroid
 		});
                 
 		AdRequest adRequest;
-		// Test mode registers this device's telephony ID as a test device.
+		// Test mode registers this device as a test device: the ad library knows it by the MD5
+		// hash of its ANDROID_ID, in upper-case hexadecimal.
 		if (bTest)
 		{
-			TelephonyManager tm = (TelephonyManager)getContexteApplication().getSystemService(Context.TELEPHONY_SERVICE);
-			String deviceId = tm.getDeviceId();
+			String deviceId = Settings.Secure.getString(getContexteApplication().getContentResolver(), Settings.Secure.ANDROID_ID);
+			try {
+				deviceId = String.format("%032X", new BigInteger(1, MessageDigest.getInstance("MD5").digest(deviceId.getBytes())));
+			} catch (NoSuchAlgorithmException e) {
+				throw new IllegalStateException(e);
+			}
                         Log.d("WM", "Mode test activé (" + deviceId + ")");
 			adRequest = new AdRequest.Builder().addTestDevice(deviceId).build();
 		} else

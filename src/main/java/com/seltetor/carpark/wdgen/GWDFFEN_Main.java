@@ -1250,6 +1250,10 @@ public class GWDFFEN_Main extends WDFenetre
       public void clicSurBoutonGauche()
       {
          super.clicSurBoutonGauche();
+         // No row selected (after a fill or a delete): there is no spot to show
+         if ( mWD_ZR_carpark.opEgal(-1 ) ) {
+            return;
+         }
          // This selects the current row, then passes its ATT_ID to FEN_Detail. The list is
          // refreshed afterwards only if FEN_Detail returns "RemplirZR".
          WDAPIZoneRepetee.zoneRepeteeSelectPlus (mWD_ZR_carpark, new int[] {mWD_ZR_carpark.get(mWD_ZR_carpark).getInt()});
@@ -1403,6 +1407,10 @@ public class GWDFFEN_Main extends WDFenetre
       public void clicSurBoutonGauche()
       {
          super.clicSurBoutonGauche();
+         // No row selected (after a fill or a delete): there is no spot to delete
+         if ( mWD_ZR_carpark.opEgal(-1 ) ) {
+            return;
+         }
          // On va supprimer l'emplacement sélectionné
          WDObjet valeurDialogue = WDAPIDialogue.dialogue(0);
          // Only answer 1 leads to deletion. Any other answer ends the handler with no effect.

@@ -276,6 +276,7 @@ public class GWDFFEN_Maps extends WDFenetre {
 				if (vWD_PositionActuelle.getProp(EWDPropriete.PROP_LATITUDE).opEgal(0)) {
 					fr.pcsoft.wdjava.api.WDAPIDialogue.info(GWDPCarPark.vWD_gsAdresseDepartNonDeterminee.getString());
 					WDAPIFenetre.ferme();
+					return;
 				}
 				// Hands both positions to the external navigation app: current position as start,
 				// parking as destination.

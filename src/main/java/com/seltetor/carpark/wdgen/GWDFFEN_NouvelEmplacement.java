@@ -520,19 +520,21 @@ public class GWDFFEN_NouvelEmplacement extends WDFenetre
 			WDAPIHF.getFichierSansCasseNiAccent("carpark").getRubriqueSansCasseNiAccent("photo1").setValeur(GWDFFEN_NouvelEmplacement.this.mWD_IMG_Emplacement1);
 			WDAPIHF.getFichierSansCasseNiAccent("carpark").getRubriqueSansCasseNiAccent("photo2").setValeur(GWDFFEN_NouvelEmplacement.this.mWD_IMG_Emplacement2);
 			WDAPIHF.getFichierSansCasseNiAccent("carpark").getRubriqueSansCasseNiAccent("photo3").setValeur(GWDFFEN_NouvelEmplacement.this.mWD_IMG_Emplacement3);
-			// The project-wide parking price is copied into the record before it is reset on the
-			// next line. Swapping the two lines would store 0.
+			// The project-wide parking price is copied into the record; it is reset once the
+			// record is added.
 			WDAPIHF.getFichierSansCasseNiAccent("carpark").getRubriqueSansCasseNiAccent("prixparking").setValeur(GWDPCarPark.vWD_gmoCoutParcmetre);
-			GWDPCarPark.vWD_gmoCoutParcmetre.setValeur(0);
 			WDAPIHF.getFichierSansCasseNiAccent("carpark").getRubriqueSansCasseNiAccent("note").setValeur(GWDPCarPark.vWD_gsNote);
 			// Ajout de l'enregistrement en cours à la base
 			if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("carpark")).opEgal(false))
 			{
-				// A failed add only shows the error. The steps below still run: the hourglass
-				// closes, the confirmation toast appears and the window closes.
+				// A failed add closes the hourglass and shows the error; the window stays open with
+				// what was entered, to save again.
+				WDAPIFenetre.ferme(GWDPCarPark.ms_Project.mWD_FEN_MonSablier);
 				WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
+				return;
 
 			}
+			GWDPCarPark.vWD_gmoCoutParcmetre.setValeur(0);
 			// Fermeture de la fenêtre FEN_MonSablier
 			WDAPIFenetre.ferme(GWDPCarPark.ms_Project.mWD_FEN_MonSablier);
 			// Toast de confirmation de l'enregistrement

@@ -82,6 +82,8 @@ class CalendarEventLauncher
     {
       ContentValues[] emails = owner.getRDVGuests(-1L);
       if ((emails != null) && (emails.length > 0)) {
+        // the guests' addresses go in one extra, separated by commas
+        StringBuilder guests = new StringBuilder();
         for (int i = 0; i < emails.length; i++)
         {
           String email = emails[i].getAsString(strings[8]);
@@ -89,8 +91,11 @@ class CalendarEventLauncher
             email = emails[i].getAsString(strings[2]);
           }
           if (!StringHelper.isNullOrEmpty(email)) {
-            intent.putExtra(strings[4], email);
+            guests.append(guests.length() > 0 ? "," : "").append(email);
           }
+        }
+        if (guests.length() > 0) {
+          intent.putExtra(strings[4], guests.toString());
         }
       }
     }

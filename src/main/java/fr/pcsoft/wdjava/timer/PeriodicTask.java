@@ -19,6 +19,7 @@ public class PeriodicTask extends AbstractTask implements Runnable {
 	@Override
 	public void stop() {
 		running = false;
+		UiThread.getHandler().removeCallbacks(this);
 		if (listener != null)
 			listener.onTaskStopped(taskId);
 	}

@@ -51,6 +51,8 @@ public class TaskScheduler {
 			task = it.next();
 			if (task.getTaskId() == id) {
 				task.stop();
+				tasks.remove(index);
+				task.dispose();
 				break;
 			}
 			index++;

@@ -10,7 +10,9 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.api.WDAPICamera;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -118,9 +120,25 @@ public class ActionsListeTest
 	@Test
 	public void detailOfNoStoredIdShowsTheError()
 	{
+		// the selected row's record was deleted behind the list
+		taperLigne(main.mWD_ZR_carpark, 1);
+		WDAPIHF.getBase().delete("carpark", "IDcarpark = ?", new String[] {main.mWD_ZR_carpark.get(1).get("ATT_ID").getString()});
 		taper(main.mWD_BTN_DetailEmplacement);
 		assertTrue(dernierMessage().startsWith("No record of carpark"));
 		assertTrue(projet().mWD_FEN_Detail.estOuverte());
+	}
+
+	@Test
+	public void withNoRowSelectedDetailAndDeleteDoNothing()
+	{
+		taper(main.mWD_BTN_DetailEmplacement);
+		assertFalse(projet().mWD_FEN_Detail.estOuverte());
+		repondre(1);
+		taper(main.mWD_BTN_SupprimerEmplacement);
+		// the question is not asked: the answer given for it still waits
+		assertEquals(1, WDAPIDialogue.dialogue(0).getInt());
+		assertEquals(2, main.mWD_ZR_carpark.getOccurrence().getInt());
+		assertFalse(GWDPCarPark.vWD_gsEmplacementSupprime.getString().equals(dernierToast()));
 	}
 
 	@Test

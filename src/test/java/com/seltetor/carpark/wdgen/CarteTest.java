@@ -102,8 +102,11 @@ public class CarteTest
 	{
 		gps(true, 0.0, 4.80);
 		taperDansLigne(main.mWD_ZR_carpark, 1, main.mWD_ZR_carpark.mWD_BTN_Go);
+		while (prochaineActivite() != null) { }
 		taper(carte.mWD_BTN_ActiverNavigation);
 		assertEquals(GWDPCarPark.vWD_gsAdresseDepartNonDeterminee.getString(), dernierMessage());
 		assertFalse(carte.estOuverte());
+		// no navigation from an unknown start
+		assertNull(prochaineActivite());
 	}
 }

@@ -183,6 +183,21 @@ public class NouvelEmplacementTest
 	}
 
 	@Test
+	public void failedSaveShowsTheErrorAndKeepsTheWindowWithItsPrice()
+	{
+		WDAPIHF.getBase().execSQL("CREATE TRIGGER plein BEFORE INSERT ON carpark BEGIN SELECT RAISE(ABORT, 'database or disk is full'); END");
+		enregistrer(45.75, 4.85, null, "2.5");
+		assertTrue(dernierMessage().contains("database or disk is full"));
+		assertTrue(fen.estOuverte());
+		assertFalse(projet().mWD_FEN_MonSablier.estOuverte());
+		assertFalse(GWDPCarPark.vWD_gsEmplacementMemorise.getString().equals(dernierToast()));
+		WDAPIHF.getBase().execSQL("DROP TRIGGER plein");
+		taper(fen.mWD_BTN_Appliquer);
+		assertFalse(fen.estOuverte());
+		assertEquals(2.5, projet().getFEN_Main().mWD_ZR_carpark.get(1).get("ATT_MontantParmètre").getDouble(), 0);
+	}
+
+	@Test
 	public void backAsksOnceAPositionIsKnownAndClosesOnlyOnYes()
 	{
 		enregistrer(45.75, 4.85, null, null);

@@ -3,19 +3,35 @@ package com.seltetor.carpark.wdgen;
 import static com.seltetor.carpark.wdgen.Appli.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
 
 import com.google.android.gms.ads.InterstitialAd;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.Procedure;
+import fr.pcsoft.wdjava.core.WDCallback;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.timer.AbstractTask;
+import fr.pcsoft.wdjava.timer.PeriodicTask;
+import fr.pcsoft.wdjava.timer.TaskScheduler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +85,53 @@ public class ProceduresTest
 		demarrer();
 		attendre(15_000 + 24_000 * 3);
 		assertEquals(0, compteur());
+	}
+
+	@Test
+	public void testModeAdShowsWithoutThePhoneStatePermission()
+	{
+		GWDPCarPark.vWD_gNoPub.setValeur(true);
+		demarrer();
+		// as on Android 10 and later for every ordinary app
+		shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE)).setReadPhoneStatePermission(false);
+		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+		GWDCPCOL_AdMob_Interstitiel.fWD_afficheInterstitielAdMob(new WDChaineU("ca-app-pub-0000000000000000/0000000000"), new WDBooleen(true), new WDChaineU("FEN_Main.CallbackAffichagePub"));
+		attendre(15_000);
+		assertEquals(1, compteur());
+	}
+
+	/** A task whose runs are counted in runs[0]. */
+	private static WDCallback compter(final int[] runs)
+	{
+		return WDCallback.create(new Procedure()
+		{
+			@Override
+			public WDObjet executer(WDObjet... args)
+			{
+				runs[0]++;
+				return null;
+			}
+		}, 0, true);
+	}
+
+	@Test
+	public void schedulerKeepsOneTaskAnIdAndOneRunAPeriod()
+	{
+		demarrer();
+		int[] runs = {0};
+		long id = TaskScheduler.nextId();
+		TaskScheduler.schedule(compter(new int[1]), 1000, id, false, AbstractTask.UNLIMITED);
+		PeriodicTask tache = TaskScheduler.schedule(compter(runs), 1000, id, true, AbstractTask.UNLIMITED);
+		// stopped and started again before its first run
+		tache.stop();
+		tache.start();
+		attendre(1000);
+		assertEquals(1, runs[0]);
+		attendre(1000);
+		assertEquals(2, runs[0]);
+		// the task first scheduled under that id is gone
+		assertSame(tache, TaskScheduler.removeTask((int) id));
+		assertNull(TaskScheduler.removeTask((int) id));
 	}
 
 	@Test
