@@ -7,7 +7,7 @@ import android.os.Looper;
 
 public final class UiThread
 {
-	private static Handler handler;
+	private static final Handler handler = new Handler(Looper.getMainLooper());
 
 	private UiThread()
 	{
@@ -15,7 +15,6 @@ public final class UiThread
 
 	public static Handler getHandler()
 	{
-		if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
 		return handler;
 	}
 }
