@@ -8,20 +8,20 @@ import fr.pcsoft.wdjava.core.erreur.ReportableException;
 import fr.pcsoft.wdjava.ui.champs.fenetre.Fenetre;
 
 public abstract class AbstractTask {
-	public static final int UNLIMITED = 2147483647;
+	public static final int UNLIMITED = Integer.MAX_VALUE;
 	protected int taskId = 0;
 	protected WDCallback callback = null;
 	private WDObjet[] args = null;
-	protected int maxRuns = 2147483647;
+	protected int maxRuns = UNLIMITED;
 	protected int runCount = 0;
 	protected TaskListener listener = null;
 	protected Fenetre window = null;
 
 	public AbstractTask(int id, int duration, WDCallback cb, Fenetre win,
-			int maxRunsP) {
+			int maxRuns) {
 		taskId = id;
 		window = win;
-		maxRuns = maxRunsP;
+		this.maxRuns = maxRuns;
 		callback = cb;
 	}
 
@@ -34,7 +34,7 @@ public abstract class AbstractTask {
 	protected void fire(WDCallback callback) {
 		// the task is removed once its window is closed or its run limit reached
 		if ((window == null) || (window.estOuverte())) {
-			if ((maxRuns != 2147483647) && (runCount >= maxRuns)) {
+			if ((maxRuns != UNLIMITED) && (runCount >= maxRuns)) {
 				TaskScheduler.removeTask(taskId);
 			} else {
 				TaskScheduler.runningId = taskId;

@@ -10,8 +10,8 @@ public class PeriodicTask extends AbstractTask implements Runnable {
 	private boolean running = false;
 
 	public PeriodicTask(int id, int duration, WDCallback cb, Fenetre win,
-			int maxRunsP) {
-		super(id, duration, cb, win, maxRunsP);
+			int maxRuns) {
+		super(id, duration, cb, win, maxRuns);
 		period = duration;
 		startDelay = duration;
 	}

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public class TaskScheduler {
-	static ArrayList tasks = null;
+	static ArrayList<PeriodicTask> tasks = null;
 	static long sequence = 0L;
 	// id of the task whose callback is running, -1 when none
 	static long runningId = -1L;
@@ -21,16 +21,16 @@ public class TaskScheduler {
 
 	public static final synchronized PeriodicTask removeTask(int id) {
 		if (tasks != null) {
-			PeriodicTask periodictask = null;
+			PeriodicTask task = null;
 			int index = 0;
 			Iterator<PeriodicTask> it = tasks.iterator();
 			while (it.hasNext()) {
-				periodictask = it.next();
-				if (periodictask.getTaskId() == id) {
-					periodictask.stop();
+				task = it.next();
+				if (task.getTaskId() == id) {
+					task.stop();
 					tasks.remove(index);
-					periodictask.dispose();
-					return periodictask;
+					task.dispose();
+					return task;
 				}
 				index++;
 			}
@@ -42,7 +42,7 @@ public class TaskScheduler {
 			WDCallback callback, int duration, long id, boolean onStart,
 			int maxRuns, WDObjet... args) {
 		if (tasks == null) {
-			tasks = new ArrayList();
+			tasks = new ArrayList<>();
 		}
 		PeriodicTask task = null;
 		int index = 0;
@@ -58,8 +58,7 @@ public class TaskScheduler {
 			index++;
 		}
 		Fenetre win = (Fenetre) WDAppelContexte.getContexte().getCurrentWindow();
-		PeriodicTask resultTask;
-		resultTask = new PeriodicTask((int) id, duration, callback, win,
+		PeriodicTask resultTask = new PeriodicTask((int) id, duration, callback, win,
 				maxRuns);
 		resultTask.setArgs(args);
 		tasks.add(index, resultTask);
