@@ -99,10 +99,9 @@ class CalendarEventLauncher
         }
       }
     }
-    long requestId = WDRendezVous.nextEventId();
+    long nextId = WDRendezVous.nextEventId();
     
-    ActivityResultReceiver broadcastReceiver = new ActivityResultReceiver(this, requestId);
     activiteEnCours.startActivityForResult(intent, 4106);
-    activiteEnCours.registerReceiver(broadcastReceiver, new IntentFilter(strings[5]));
+    activiteEnCours.registerReceiver(new ActivityResultReceiver(this, nextId), new IntentFilter(strings[5]));
   }
 }

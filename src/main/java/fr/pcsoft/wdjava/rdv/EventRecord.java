@@ -204,7 +204,7 @@ class EventRecord
     {
       return (EventRecord)clone();
     }
-    catch (CloneNotSupportedException localCloneNotSupportedException) {}
+    catch (CloneNotSupportedException e) {}
     return null;
   }
 }

@@ -69,7 +69,7 @@ public class ReminderList
     ReminderList cloneList = new ReminderList(wdRendezVous);
     if (items != null)
     {
-      cloneList.items = new ArrayList(items.size());
+      cloneList.items = new ArrayList<>(items.size());
       for (WDRappelRDV element : items) {
         cloneList.items.add((WDRappelRDV)element.getClone());
       }
