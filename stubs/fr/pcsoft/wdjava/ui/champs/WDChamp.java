@@ -1,6 +1,6 @@
 // Stand-in for the WinDev Mobile runtime: the base of every control. A control keeps its name,
 // window, value, visibility, state (0 active, 4 greyed), caption and plan, and shows itself as a
-// plain Android view placed at its initial position and size. Style setters that no job reads do
+// plain Android view placed at its initial position and size. Style setters that nothing reads do
 // nothing.
 package fr.pcsoft.wdjava.ui.champs;
 
@@ -302,7 +302,7 @@ public abstract class WDChamp extends WDObjet
 		return plan == 0 || f == null || f == this || f.getPlanAffiche() == plan;
 	}
 
-	// ---- style setters that no job reads
+	// ---- style setters that nothing reads
 
 	public void setAffichageDansActionBar(Object... parametres) {}
 	public void setAltitude(Object... parametres) {}
