@@ -72,10 +72,10 @@ public final class WDAPICamera
 			}
 		}
 		ByteArrayOutputStream entete = new ByteArrayOutputStream();
-		DataOutputStream e = new DataOutputStream(entete);
-		e.writeInt(l);
-		e.writeInt(h);
-		e.write(new byte[] { 8, 2, 0, 0, 0 });
+		DataOutputStream ihdr = new DataOutputStream(entete);
+		ihdr.writeInt(l);
+		ihdr.writeInt(h);
+		ihdr.write(new byte[] { 8, 2, 0, 0, 0 });
 		try (DataOutputStream out = new DataOutputStream(new FileOutputStream(f)))
 		{
 			out.write(new byte[] { (byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n' });

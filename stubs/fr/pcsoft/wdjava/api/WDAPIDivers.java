@@ -2,7 +2,6 @@
 // automatic procedure functions the app calls.
 package fr.pcsoft.wdjava.api;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -20,8 +19,7 @@ public final class WDAPIDivers
 	/** Opens the app's page in the store app. */
 	public static void appliOuvreFiche()
 	{
-		Context c = WDAppManager.getContexte();
-		WDAPIDiversSTD.lancer(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + c.getPackageName())));
+		WDAPIDiversSTD.lancer(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + WDAppManager.getContexte().getPackageName())));
 	}
 
 	/** The on-screen keyboard shows itself when an edit control takes the focus. */

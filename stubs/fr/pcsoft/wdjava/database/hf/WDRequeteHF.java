@@ -5,7 +5,6 @@ package fr.pcsoft.wdjava.database.hf;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
 import java.util.ArrayList;

@@ -298,8 +298,7 @@ public abstract class WDChamp extends WDObjet
 
 	private boolean estSurPlanAffiche()
 	{
-		WDFenetre f = fenetre;
-		return plan == 0 || f == null || f == this || f.getPlanAffiche() == plan;
+		return plan == 0 || fenetre == null || fenetre == this || fenetre.getPlanAffiche() == plan;
 	}
 
 	// ---- style setters that nothing reads

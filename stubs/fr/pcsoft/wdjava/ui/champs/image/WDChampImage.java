@@ -85,8 +85,7 @@ public class WDChampImage extends WDChamp
 			File f = new File(chemin);
 			if (f.isFile()) return Files.readAllBytes(f.toPath());
 			String nom = chemin.substring(Math.max(chemin.lastIndexOf('\\'), chemin.lastIndexOf('/')) + 1);
-			Context c = WDAppManager.getContexte();
-			try (InputStream in = c.getAssets().open(nom))
+			try (InputStream in = WDAppManager.getContexte().getAssets().open(nom))
 			{
 				return in.readAllBytes();
 			}
