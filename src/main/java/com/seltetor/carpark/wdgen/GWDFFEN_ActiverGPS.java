@@ -268,7 +268,7 @@ public class GWDFFEN_ActiverGPS extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\CarPark\\satellite@dpi1x.png", "C:\\Mes Projets Mobile\\CarPark\\satellite@dpi1x.png", "C:\\Mes Projets Mobile\\CarPark\\satellite@dpi1x.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(1, 0, 1000, 1000, 1000);

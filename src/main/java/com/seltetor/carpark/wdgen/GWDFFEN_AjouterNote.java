@@ -187,7 +187,7 @@ public class GWDFFEN_AjouterNote extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\CarPark\\note@dpi1x1.png", "C:\\Mes Projets Mobile\\CarPark\\note@dpi1x1.png", "C:\\Mes Projets Mobile\\CarPark\\note@dpi1x1.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(1, 0, 1000, 1000, 1000);
@@ -292,7 +292,7 @@ public class GWDFFEN_AjouterNote extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("1", "1", "1")));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(9, 1000, 1000, 1000, 1000);

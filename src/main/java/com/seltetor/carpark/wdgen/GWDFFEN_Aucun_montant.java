@@ -90,7 +90,7 @@ public  class GWDFFEN_Aucun_montant extends WDFenetre
 			super.setPlan(0);
 			super.setTailleMin(0,0);
 			// The maximum is Integer.MAX_VALUE here, while the other controls use 134217727.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(1,0,1000,1000,1000);

@@ -331,7 +331,7 @@ public class GWDFFEN_Detail extends WDFenetre
 	super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\CarPark\\_Ressources\\CarPark\\image1-flat.png", "C:\\Mes Projets Mobile\\CarPark\\_Ressources\\CarPark\\image1-flat.png", "C:\\Mes Projets Mobile\\CarPark\\_Ressources\\CarPark\\image1-flat.png"));;
 	super.setPlan(1);
 	super.setTailleMin( 0,  0);
-	super.setTailleMax(0x7fffffff,0x7fffffff);
+	super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 	super.setVisibleInitial(true);
 	super.setAltitude(2);
 	super.setAncrageInitial(10, 1000, 1000, 1000, 1000 );
@@ -383,7 +383,7 @@ public class GWDFFEN_Detail extends WDFenetre
 	// by code.
 	super.setLiaisonFichier("carpark","photo1");
 	super.setTailleMin( 0,  0);
-	super.setTailleMax(0x7fffffff,0x7fffffff);
+	super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 	super.setVisibleInitial(true);
 	super.setAltitude(1);
 	super.setAncrageInitial(8, 1000, 1000, 1000, 1000 );
@@ -435,7 +435,7 @@ public class GWDFFEN_Detail extends WDFenetre
 	super.setValeurInitiale(WDChaineMultilangue.getString("", "", ""));;
 	super.setPlan(2);
 	super.setTailleMin( 0,  0);
-	super.setTailleMax(0x7fffffff,0x7fffffff);
+	super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 	super.setVisibleInitial(true);
 	super.setAltitude(8);
 	super.setAncrageInitial(0, 1000, 1000, 1000, 1000 );
@@ -494,7 +494,7 @@ public class GWDFFEN_Detail extends WDFenetre
 	super.setCadrageHorizontal(1);
 	super.setCadrageVertical(1);
 	super.setTailleMin( 0,  0);
-	super.setTailleMax(0x7fffffff,0x7fffffff);
+	super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 	super.setVisibleInitial(true);
 	super.setAltitude(6);
 	super.setAncrageInitial(8, 1000, 1000, 1000, 1000 );
@@ -539,7 +539,7 @@ public class GWDFFEN_Detail extends WDFenetre
 	super.setCadrageHorizontal(1);
 	super.setCadrageVertical(1);
 	super.setTailleMin( 0,  0);
-	super.setTailleMax(0x7fffffff,0x7fffffff);
+	super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 	super.setVisibleInitial(true);
 	super.setAltitude(5);
 	super.setAncrageInitial(8, 1000, 1000, 1000, 1000 );
@@ -581,7 +581,7 @@ public class GWDFFEN_Detail extends WDFenetre
 	super.setCadrageHorizontal(0);
 	super.setCadrageVertical(0);
 	super.setTailleMin( 0,  0);
-	super.setTailleMax(0x7fffffff,0x7fffffff);
+	super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 	super.setVisibleInitial(true);
 	super.setAltitude(7);
 	super.setAncrageInitial(10, 1000, 1000, 1000, 1000 );
@@ -719,7 +719,7 @@ public class GWDFFEN_Detail extends WDFenetre
 	super.setPositionInitiale(0,409);
 	super.setTailleInitiale(320,50);
 	super.setTailleMin( 0,  0);
-	super.setTailleMax(0x7fffffff,0x7fffffff);
+	super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 	super.setVisibleInitial(true);
 	super.setPlan(1);
 	super.setAltitude(10);
@@ -758,7 +758,7 @@ public class GWDFFEN_Detail extends WDFenetre
 	super.setPositionInitiale(0,409);
 	super.setTailleInitiale(320,50);
 	super.setTailleMin( 0,  0);
-	super.setTailleMax(0x7fffffff,0x7fffffff);
+	super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 	super.setVisibleInitial(true);
 	super.setPlan(2);
 	super.setAltitude(9);

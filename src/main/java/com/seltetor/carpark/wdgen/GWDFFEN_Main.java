@@ -429,7 +429,7 @@ public class GWDFFEN_Main extends WDFenetre
          super.setValeurInitiale(WDChaineMultilangue.getString("", "", ""));
          super.setPlan(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(1);
          super.setAncrageInitial(9, 1000, 1000, 1000, 1000);
@@ -605,7 +605,7 @@ public class GWDFFEN_Main extends WDFenetre
             super.setCadrageHorizontal(0);
             super.setCadrageVertical(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(1);
             super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -645,7 +645,7 @@ public class GWDFFEN_Main extends WDFenetre
             super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\CarPark\\voiture@dpi1x.png", "C:\\Mes Projets Mobile\\CarPark\\voiture@dpi1x.png", "C:\\Mes Projets Mobile\\CarPark\\voiture@dpi1x.png"));
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(2);
             super.setAncrageInitial(2, 1000, 1000, 1000, 1000);
@@ -694,7 +694,7 @@ public class GWDFFEN_Main extends WDFenetre
             super.setCadrageHorizontal(0);
             super.setCadrageVertical(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             // The id travels with each row but is never shown.
             super.setVisibleInitial(false);
             super.setAltitude(3);
@@ -736,7 +736,7 @@ public class GWDFFEN_Main extends WDFenetre
             super.setCadrageHorizontal(0);
             super.setCadrageVertical(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(4);
             super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -777,7 +777,7 @@ public class GWDFFEN_Main extends WDFenetre
             super.setCadrageHorizontal(0);
             super.setCadrageVertical(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(5);
             super.setAncrageInitial(9, 1000, 1000, 1000, 1000);
@@ -818,7 +818,7 @@ public class GWDFFEN_Main extends WDFenetre
             super.setCadrageHorizontal(0);
             super.setCadrageVertical(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(6);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1109,7 +1109,7 @@ public class GWDFFEN_Main extends WDFenetre
          super.setValeurInitiale("");
          super.setPlan(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(2);
          super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -1167,7 +1167,7 @@ public class GWDFFEN_Main extends WDFenetre
          super.setPositionInitiale(0, 306);
          super.setTailleInitiale(320, 50);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setPlan(0);
          super.setAltitude(11);
@@ -1713,7 +1713,7 @@ public class GWDFFEN_Main extends WDFenetre
          super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\CarPark\\_Ressources\\AutoParking89.png", "C:\\Mes Projets Mobile\\CarPark\\_Ressources\\AutoParking89.png", "C:\\Mes Projets Mobile\\CarPark\\_Ressources\\AutoParking89.png"));
          super.setPlan(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(10);
          super.setAncrageInitial(2, 1000, 1000, 1000, 1000);
