@@ -24,7 +24,7 @@ class GWDCPCOL_AdMob_Insterstitiel_Android extends WDCollProcAndroid
 	 * instance it was attached to.
 	 */
 	public static InterstitialAd interstitial;
-	public static void java_AfficheInterstitielAdMob(final String sIdentifiantAnnonce, final boolean bTest, final String Callback) {		
+	public static void java_AfficheInterstitielAdMob(final String sIdentifiantAnnonce, final boolean bTest, final String sCallback) {		
 		interstitial = new InterstitialAd(getActiviteEnCours());
 		final InterstitialAd annonce = interstitial;
                 interstitial.setAdUnitId(sIdentifiantAnnonce);
@@ -36,13 +36,13 @@ class GWDCPCOL_AdMob_Insterstitiel_Android extends WDCollProcAndroid
 				// The ad is shown before the callback runs, so the callback receives true only
 				// after display was requested.
 				annonce.show();
-                                WDCollProc.appelProcedureWL(Callback, true);
+                                WDCollProc.appelProcedureWL(sCallback, true);
 			}
 			@Override
 			public void onAdFailedToLoad(int errorCode){
                                 Log.e("WM", "Impossible d'afficher la publicité.");
 				// Any load failure reports false; errorCode is not passed on.
-				WDCollProc.appelProcedureWL(Callback, false);
+				WDCollProc.appelProcedureWL(sCallback, false);
 			}
 		});
                 

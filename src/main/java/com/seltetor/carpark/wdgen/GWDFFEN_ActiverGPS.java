@@ -37,13 +37,7 @@ public class GWDFFEN_ActiverGPS extends WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
-		// The base class handles the parameter array before this class reads it. The array may be
-		// null, so the length is read only after the null check.
 		super.declarerGlobale(WD_tabParam);
-		if (WD_tabParam != null)
-		{
-			int WD_i = WD_tabParam.length;
-		}
 	}
 	
 

@@ -31,10 +31,6 @@ public class GWDFFEN_Aide_1 extends WDFenetre {
 	 */
 	public void declarerGlobale(WDObjet[] WD_tabParam) {
 		super.declarerGlobale(WD_tabParam);
-
-		if (WD_tabParam != null) {
-			int WD_n = WD_tabParam.length;
-		}
 	}
 
 	class GWDIMG_SansNom1 extends WDChampImage {
@@ -79,7 +75,7 @@ public class GWDFFEN_Aide_1 extends WDFenetre {
 			super.setTauxParallaxe(0, 0);
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(0x222222, creerPolice_GEN("Roboto",
-					(double) -8.00, 0), -1, 0, 0x808080);
+					-8.00, 0), -1, 0, 0x808080);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425,
 					6381921, -1, 4, 4, 0, 1), 0, 0, 0, 0);
 			// The image and the label register no listener, so clicks on them do nothing here.
@@ -136,11 +132,11 @@ public class GWDFFEN_Aide_1 extends WDFenetre {
 					"C:\\Mes Projets Mobile\\CarPark\\Gabarits\\WM\\210 Material Design Green\\Material Design Green_Pict_Cancel_16_5@dpi160.png"),
 					0, 1, 1, null, null, null);
 			super.setStyleLibelleRepos(0xFFFFFF, creerPolice_GEN("Roboto",
-					(double) -8.00, 0), 0, 0x808080);
+					-8.00, 0), 0, 0x808080);
 			super.setStyleLibelleSurvol(0xFFFFFF, creerPolice_GEN("Roboto",
-					(double) -8.00, 0), 0, 0x808080);
+					-8.00, 0), 0, 0x808080);
 			super.setStyleLibelleEnfonce(0xFFFFFF, creerPolice_GEN("Roboto",
-					(double) -8.00, 0), 0, 0x808080);
+					-8.00, 0), 0, 0x808080);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4,
 					4, 0, 1));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4,
@@ -207,7 +203,7 @@ public class GWDFFEN_Aide_1 extends WDFenetre {
 			super.setTauxParallaxe(0, 0);
 			super.setPresenceLibelle(true);
 			super.setStyleLibelle(0xFFFFFF, -1, creerPolice_GEN("Roboto",
-					(double) -5.00, 1), 3, 0, 0x808080);
+					-5.00, 1), 3, 0, 0x808080);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425,
 					6381921, -1, 4, 4, 1, 1), 0, 0, 0, 0);
 			activerEcoute();
@@ -263,11 +259,11 @@ public class GWDFFEN_Aide_1 extends WDFenetre {
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("", "", ""), 0, 1, 1, null, null, null);
 			super.setStyleLibelleRepos(0x98FF, creerPolice_GEN("Roboto",
-					(double) -7.00, 4), 0, 0x808080);
+					-7.00, 4), 0, 0x808080);
 			super.setStyleLibelleSurvol(0x98FF, creerPolice_GEN("Roboto",
-					(double) -7.00, 4), 0, 0x808080);
+					-7.00, 4), 0, 0x808080);
 			super.setStyleLibelleEnfonce(0x98FF, creerPolice_GEN("Roboto",
-					(double) -7.00, 4), 0, 0x808080);
+					-7.00, 4), 0, 0x808080);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, 14803425,
 					6381921, -1, 4, 4, 0, 1));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, 14803425,

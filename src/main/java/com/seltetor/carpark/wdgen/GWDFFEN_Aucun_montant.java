@@ -12,14 +12,9 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
 public  class GWDFFEN_Aucun_montant extends WDFenetre
 {
 	@Override
-	public void declarerGlobale(WDObjet [] tabParam_)
+	public void declarerGlobale(WDObjet [] WD_tabParam)
 	{
-        super.declarerGlobale(tabParam_);
-        // The parameter array can be null, so its length is only read after this check.
-        if (tabParam_ != null)
-        {
-        	int longueur = tabParam_.length;
-        }
+        super.declarerGlobale(WD_tabParam);
 	}
 
 	

@@ -112,7 +112,6 @@ public class GWDFFEN_Detail extends WDFenetre
 			// with a photo2 only 8 pixels high, a tap leaves position 1 with photo1 on screen.
 			if (vWD_gnPositionPhoto.opEgal(1))
 			{
-				WDVarNonAllouee ref = WDVarNonAllouee.ref;
 				WDObjet vWD_img_temp = new WDInstance(new WDImage());
 				// The photo is loaded into a scratch image only to measure its height. The control
 				// is set from the record only after the test passes, so a photo that fails never
@@ -126,7 +125,6 @@ public class GWDFFEN_Detail extends WDFenetre
 			}
 			else if (vWD_gnPositionPhoto.opEgal(2))
 			{
-				WDVarNonAllouee ref = WDVarNonAllouee.ref;
 				WDObjet vWD_img_temp = new WDInstance(new WDImage());
 				vWD_img_temp.setValeur(WDAPIHF.getFichierSansCasseNiAccent("carpark").getRubriqueSansCasseNiAccent("photo3"));
 				// The same 10-pixel test applies to photo3. Passing it is the only way to reach

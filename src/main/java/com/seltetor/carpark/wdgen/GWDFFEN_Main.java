@@ -178,11 +178,6 @@ public class GWDFFEN_Main extends WDFenetre
    public void declarerGlobale(WDObjet[] WD_tabParam)
    {
       super.declarerGlobale(WD_tabParam);
-      int nWD_Taille;
-      if (WD_tabParam != null)
-         {
-         nWD_Taille = WD_tabParam.length;
-      }
 
       // The interstitial is requested only when vWD_gNoPub is false. Its callback is named by a
       // string that must stay in step with CallbackAffichagePub.
@@ -1332,8 +1327,6 @@ public class GWDFFEN_Main extends WDFenetre
          if ( mWD_ZR_carpark.opDiff(-1 ) ) {
             // The shared text is made of vWD_gsShareWithAFriend, two line breaks, the store link,
             // two line breaks, vWD_gsMonEmplacement, one line break, then the map link.
-            WDObjet vWD_nInd = new WDEntier();
-            vWD_nInd.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(mWD_ZR_carpark));
             // On affiche le partage pour l'emplacement sélectionné
             WDAPIDiversSTD.lancePartage( new WDObjet[] {new WDEntier(2), GWDPCarPark.ms_Project.vWD_gsShareWithAFriend.opPlus("\r\n").opPlus("\r\n").opPlus("https://play.google.com/store/apps/details?id=com.seltetor.carpark").opPlus("\r\n").opPlus("\r\n").opPlus(GWDPCarPark.ms_Project.vWD_gsMonEmplacement).opPlus("\r\n").opPlus(vWD_sURL)});
          }

@@ -5,14 +5,12 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.api.WDAPIGeo;
 import fr.pcsoft.wdjava.api.WDAPIVM;
-import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
@@ -113,7 +111,6 @@ public class GWDFFEN_Maps extends WDFenetre {
 	public void init()
 	{
 		super.init();
-		WDObjet vWD_nInd = new WDEntier();
 		// The hourglass child window must be closed on both branches below; each branch closes it
 		// itself.
 		WDAPIFenetre.ouvreFille(GWDPCarPark.ms_Project.mWD_FEN_MonSablier,new WDObjet[] { GWDPCarPark.vWD_gsPatienter });
@@ -132,7 +129,6 @@ public class GWDFFEN_Maps extends WDFenetre {
 		{
 			// Parking coordinates are taken from the row selected in FEN_Main's looper, so a row
 			// must be selected when this window opens.
-			vWD_nInd.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(GWDPCarPark.ms_Project.getFEN_Main().mWD_ZR_carpark));
 			vWD_PositionParking.setProp(EWDPropriete.PROP_LATITUDE,GWDPCarPark.ms_Project.getFEN_Main().mWD_ZR_carpark.mWD_ATT_Latitude);
 			vWD_PositionParking.setProp(EWDPropriete.PROP_LONGITUDE,GWDPCarPark.ms_Project.getFEN_Main().mWD_ZR_carpark.mWD_ATT_Longitude);
 			// Clears earlier markers and routes so markers are not duplicated when init runs

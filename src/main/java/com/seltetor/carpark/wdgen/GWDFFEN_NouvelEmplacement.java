@@ -1941,13 +1941,9 @@ public class GWDFFEN_NouvelEmplacement extends WDFenetre
 
 	/** Déclare les variables globales de la fenêtre. */
 	@Override
-	public void declarerGlobale(WDObjet [] parametres)
+	public void declarerGlobale(WDObjet [] WD_tabParam)
 	{
-		super.declarerGlobale(parametres);
-		if (parametres != null)
-		{
-			int length = parametres.length;
-		}
+		super.declarerGlobale(WD_tabParam);
 		// Déclaration des variables globales
 		vWD_gAdresseParking = new WDInstance(new WDAdresse());
 		super.ajouterVariableGlobale("gAdresseParking", vWD_gAdresseParking);

@@ -35,10 +35,8 @@ public class GWDFFEN_PrixPayeParcmetre extends WDFenetre {
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
 
 	@Override
-	public void declarerGlobale(WDObjet [] _tabParam_) {
-		super.declarerGlobale(_tabParam_);
-		if (_tabParam_!=null) {
-		}	
+	public void declarerGlobale(WDObjet [] WD_tabParam) {
+		super.declarerGlobale(WD_tabParam);
 	}	
 
 

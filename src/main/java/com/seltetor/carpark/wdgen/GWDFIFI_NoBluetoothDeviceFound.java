@@ -16,13 +16,9 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
 public class GWDFIFI_NoBluetoothDeviceFound extends WDFenetreInterne 
 {
 	@Override
-	public void declarerGlobale(WDObjet[] wdParamsEntree)
+	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
-		super.declarerGlobale( wdParamsEntree );
-		if (wdParamsEntree != null) {
-			int i=wdParamsEntree.length;
-		}
-
+		super.declarerGlobale( WD_tabParam );
 	}
 	@Override
 	public void activerEcoute()
