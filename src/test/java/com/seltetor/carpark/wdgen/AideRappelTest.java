@@ -60,13 +60,13 @@ public class AideRappelTest
 		GWDFFEN_Main main = projet().getFEN_Main();
 		GWDFIFI_AideEmplacement fi = projet().mWD_FI_AideEmplacement;
 		View racine = main.getRacine();
-		int l = racine.getWidth();
-		glisser(racine, l - 5, l - 200);
+		int largeur = racine.getWidth();
+		glisser(racine, largeur - 5, largeur - 200);
 		assertEquals(main, fi.getFenetreHote());
 		assertEquals(View.VISIBLE, fi.getRacine().getVisibility());
 		taper(fi.mWD_BTN_Lien);
 		assertEquals("http://www.exampledev.example", prochaineActivite().getDataString());
-		glisser(racine, l - 100, l - 5);
+		glisser(racine, largeur - 100, largeur - 5);
 		assertEquals(View.GONE, fi.getRacine().getVisibility());
 	}
 
